@@ -1,0 +1,4 @@
+package org.app.mydukan.models.ProfileExtension;
+
+public class ProfileRestrictionResponse {
+}
