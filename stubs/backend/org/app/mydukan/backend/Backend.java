@@ -97,6 +97,7 @@ public class Backend {
             throw new IllegalStateException(e);
         }
         StocksRoutes.register(this);
+        InboxRoutes.register(this);
     }
 
     /** The records of one collection of the store, live (changes stay). */

@@ -224,6 +224,7 @@ class ViewInboxInvoiceFragment : BaseFragment(),
                 // missing URL in the response, which pops back.
                 handleApiError(apiErrorModel, requireView(), false)
             }
+            else -> {}
         }
     }
     //endregion

@@ -97,6 +97,7 @@ class CreateGenericStockFragment : BaseFragment(), View.OnClickListener , TextWa
                 handleApiError(apiErrorModel, requireView(), false)
 
             }
+            else -> {}
         }
     }
 

@@ -1,0 +1,20 @@
+package org.app.mydukan.inbox.ui.createStock.view_model
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import org.app.mydukan.inbox.data.remote.RestApiDataSource
+import org.app.mydukan.inbox.data.remote.RetrofitProvider
+import org.app.mydukan.inbox.data.remote.postTo
+import org.app.mydukan.inbox.data.repository.RemoteRepository
+import org.app.mydukan.inbox.util.Resource
+import org.app.mydukan.inbox.ui.createStock.model.CategoryResponseModel
+
+class SearchCategoryApiViewModel : ViewModel() {
+
+    private val remoteRepository =
+        RemoteRepository(RestApiDataSource(RetrofitProvider.apiServiceInstance))
+    val categoryLiveData = MutableLiveData<Resource<CategoryResponseModel>>()
+
+    fun searchCategory(isSubCategory: Boolean, name: String?) =
+        remoteRepository.searchCategory(isSubCategory, name).postTo(categoryLiveData)
+}

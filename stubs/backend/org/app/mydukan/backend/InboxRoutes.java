@@ -1,0 +1,144 @@
+/*
+ * Stand-in endpoints of the business API that the inbox part calls
+ * (org.app.mydukan.inbox.data.remote.ApiServices). The user is the one whose login token comes in
+ * the Authorization header.
+ */
+package org.app.mydukan.backend;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.stream.Collectors;
+
+final class InboxRoutes {
+    private static final String P = "/api-business-v3/inbox/";
+
+    private InboxRoutes() {
+    }
+
+    static void register(Backend b) {
+        b.route("GET", P + "users/details", r -> {
+            Map<String, Object> user = b.collection("inboxUsers").stream()
+                    .filter(u -> u.get("token").equals(r.header("Authorization"))
+                            && u.get("status").equals(r.q("type")))
+                    .findFirst().orElseThrow(() -> new Backend.HttpError(401, "Not logged in"));
+            return Map.of("users", Map.of("id", user.get("id")));
+        });
+        b.route("GET", P + "customers/search", r -> Map.of("distributorsAndCustomers", Backend.page(
+                b.collection("inboxCustomers").stream()
+                        .filter(c -> (r.boolQ("distributors") && "DISTRIBUTOR".equals(c.get("type"))
+                                || r.boolQ("customers") && "CUSTOMER".equals(c.get("type")))
+                                && (Backend.matches(c.get("customerName"), r.q("customerNameOrNumber"))
+                                || Backend.matches(c.get("customerPhone"), r.q("customerNameOrNumber"))))
+                        .collect(Collectors.toList()), r.intQ("page", 0), r.intQ("size", 20))));
+        b.route("POST", P + "customers", r -> Map.of("distributorsAndCustomer", add(b, "inboxCustomers", r.json())));
+        b.route("GET", P + "invoice-settings", r -> Map.of("invoiceSettings",
+                find(b, "inboxInvoiceSettings", "invoiceType", r.q("invoiceType"))));
+        b.route("PUT", P + "invoice-settings", r -> {
+            Map<String, Object> settings = r.json();
+            b.collection("inboxInvoiceSettings").removeIf(s -> s.get("invoiceType").equals(settings.get("invoiceType")));
+            return Map.of("invoiceSettings", add(b, "inboxInvoiceSettings", settings));
+        });
+        b.route("GET", P + "brands/search", r -> Map.of("brands", filter(b, "inboxBrands", "name", r.q("query"))
+                .stream().filter(x -> r.q("categoryId") == null || r.q("categoryId").equals(x.get("categoryId")))
+                .collect(Collectors.toList())));
+        b.route("GET", P + "categories/search", r -> Map.of("categories", filter(b, "inboxCategories", "name", r.q("query"))));
+        b.route("POST", P + "stocks/mobile", r -> Map.of("products", addAll(b, r)));
+        b.route("POST", P + "stocks/generic", r -> Map.of("products", addAll(b, r)));
+        b.route("GET", P + "products/custom", r -> Map.of("products", Backend.page(
+                filter(b, "inboxStocks", "productName", r.q("query")), r.intQ("page", 0), r.intQ("size", 20))));
+        b.route("GET", P + "products/search", r -> Map.of("products", Backend.page(
+                filter(b, "inboxStocks", "brandSeriesName", r.q("query")).stream()
+                        .filter(x -> r.q("brandId") == null || r.q("brandId").equals(x.get("brandId")))
+                        .collect(Collectors.toList()), r.intQ("page", 0), r.intQ("size", 20))));
+        b.route("POST", P + "products/imei", r -> Map.of("products", b.collection("inboxStocks").stream()
+                .filter(x -> x.get("imei") != null && x.get("imei").equals(r.json().get("imei")))
+                .collect(Collectors.toList())));
+        b.route("GET", P + "payment-modes", r -> Map.of("paymentModes", b.collection("inboxPaymentModes")));
+        b.route("POST", P + "invoices", r -> {
+            Map<String, Object> invoice = r.json();
+            invoice.put("invoiceId", UUID.randomUUID().toString());
+            return Map.of("invoice", add(b, "inboxInvoices", invoice), "invoiceUrl", pdfUrl(invoice));
+        });
+        b.route("PUT", P + "invoices", r -> {
+            Map<String, Object> invoice = r.json();
+            find(b, "inboxInvoices", "invoiceId", (String) invoice.get("invoiceId")).putAll(invoice);
+            return Map.of("invoice", invoice);
+        });
+        b.route("POST", P + "invoices/search", r -> {
+            List<Map<String, Object>> found = filter(b, "inboxInvoices", "invoiceNo", r.q("searchQuery"));
+            return Map.of("invoices", Backend.page(found, r.intQ("page", 0), r.intQ("size", 20)),
+                    "totalElements", found.size());
+        });
+        b.route("DELETE", P + "invoices/{id}", r -> {
+            b.collection("inboxInvoices").remove(find(b, "inboxInvoices", "invoiceId", r.params.get("id")));
+            return Map.of("message", "Invoice deleted");
+        });
+        b.route("GET", P + "invoices/sort-types", r -> Map.of("sortTypes", b.collection("inboxInvoiceSortTypes")));
+        b.route("GET", P + "invoices/filters", r -> Map.of("filters", b.collection("inboxInvoiceFilters")));
+        b.route("POST", P + "invoices/pdf", r -> {
+            Map<String, Object> invoice = find(b, "inboxInvoices", "invoiceId", (String) r.json().get("invoiceId"));
+            return Map.of("exists", true, "invoiceUrl", pdfUrl(invoice), "status", 200);
+        });
+        b.route("GET", P + "invoices/{id}/pdf", r -> pdf("Invoice " + find(b, "inboxInvoices", "invoiceId",
+                r.params.get("id")).getOrDefault("invoiceNo", r.params.get("id"))));
+        b.route("PUT", P + "invoices/payment", r -> Map.of("payment", add(b, "inboxInvoicePayments", r.json())));
+        b.route("POST", P + "purchases", r -> Map.of("purchase", add(b, "inboxPurchases", r.json())));
+    }
+
+    private static Map<String, Object> add(Backend b, String collection, Map<String, Object> item) {
+        b.collection(collection).add(item);
+        return item;
+    }
+
+    private static List<Map<String, Object>> addAll(Backend b, Backend.Request r) {
+        @SuppressWarnings("unchecked")
+        List<Map<String, Object>> products = (List<Map<String, Object>>) r.json().get("products");
+        List<Map<String, Object>> added = new ArrayList<>();
+        for (Map<String, Object> product : products) {
+            Map<String, Object> stock = new LinkedHashMap<>(product);
+            stock.put("id", UUID.randomUUID().toString());
+            if (!r.boolQ("addPrice")) {
+                stock.keySet().removeIf(k -> k.startsWith("price"));
+            }
+            added.add(add(b, "inboxStocks", stock));
+        }
+        return added;
+    }
+
+    private static List<Map<String, Object>> filter(Backend b, String collection, String field, String query) {
+        return b.collection(collection).stream().filter(x -> Backend.matches(x.get(field), query))
+                .collect(Collectors.toList());
+    }
+
+    private static Map<String, Object> find(Backend b, String collection, String field, String value) {
+        return b.collection(collection).stream().filter(x -> String.valueOf(x.get(field)).equals(value))
+                .findFirst().orElseThrow(() -> new Backend.HttpError(404, "No " + field + " " + value));
+    }
+
+    private static String pdfUrl(Map<String, Object> invoice) {
+        return "http://api.example" + P + "invoices/" + invoice.get("invoiceId") + "/pdf";
+    }
+
+    /** A one-page PDF showing one line of text. */
+    private static byte[] pdf(String text) {
+        String content = "BT /F1 18 Tf 72 720 Td (" + text.replaceAll("[()\\\\]", "") + ") Tj ET";
+        String[] objects = {"<</Type/Catalog/Pages 2 0 R>>", "<</Type/Pages/Kids[3 0 R]/Count 1>>",
+            "<</Type/Page/Parent 2 0 R/MediaBox[0 0 612 792]/Contents 4 0 R/Resources<</Font<</F1 5 0 R>>>>>>",
+            "<</Length " + content.length() + ">>stream\n" + content + "\nendstream",
+            "<</Type/Font/Subtype/Type1/BaseFont/Helvetica>>"};
+        StringBuilder out = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", out.length()));
+            out.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int xrefAt = out.length();
+        out.append(xref).append("trailer\n<</Size 6/Root 1 0 R>>\nstartxref\n")
+                .append(xrefAt).append("\n%%EOF\n");
+        return out.toString().getBytes(StandardCharsets.ISO_8859_1);
+    }
+}
