@@ -98,6 +98,7 @@ public class Backend {
         }
         StocksRoutes.register(this);
         AppRoutes.register(this);
+        InboxRoutes.register(this);
     }
 
     /** The records of one collection of the store, live (changes stay). */
