@@ -57,9 +57,8 @@ class BrandStockAdapter(
 
         if (!brand.products.isNullOrEmpty()) {
             val MAX_VISIBLE_ITEM = 3 // set maximum visible item in brand list
-            // With two or fewer products the whole list already fits, so the button stays hidden.
-            // With exactly three it still shows even though nothing more would appear.
-            if (brand.products.count() < MAX_VISIBLE_ITEM) {
+            // With three or fewer products the whole list already fits, so the button stays hidden.
+            if (brand.products.count() <= MAX_VISIBLE_ITEM) {
                 holder.listBinding.viewAllBtn.visibility = View.GONE
             } else {
                 if (brand.viewAll) {

@@ -50,9 +50,7 @@ class ImeiAdapter(
         if (!imei.sellInDate.isNullOrEmpty()) {
             holder.listBinding.modelPurchasedDate.text = DateUtil.getStockDateFormat(imei.sellInDate)
         } else {
-            // With no sell-in date this overwrites the IMEI text, and the date view keeps whatever
-            // a recycled holder last showed.
-            holder.listBinding.modelImei.text = "--"
+            holder.listBinding.modelPurchasedDate.text = "--"
         }
 
         if (imei.userPurchasePrice != null) {

@@ -66,8 +66,8 @@ class ImeiStockAdapter(
             holder.listBinding.purchasedPrice.text = "${context.getString(R.string.purchase_price)}: --"
         }
 
-        // A missing imeiColor sets only the name. The card keeps the background from any earlier
-        // bind of a recycled holder.
+        // The card is cleared first, so a recycled holder never keeps an earlier row's colour.
+        holder.listBinding.modelColor.setCardBackgroundColor(null)
         if (imeiStock.imeiColor != null) {
             try {
                 // Only colorCode is parsed. A bad code throws, so after it is logged the name is

@@ -48,13 +48,12 @@ class SearchCustomersApiViewModel : ViewModel() {
                     isSuccess: Boolean,
                     message: String,
                 ) {
-                    // Posted as SUCCESS whenever onApiResponse fires, regardless of isSuccess, so
-                    // data can be null for an empty body.
+                    // A reply that is not a success goes to ERROR with the server's message.
                     searchCustomersLiveData.postValue(
                         Resource(
-                            status = ResourceState.SUCCESS,
+                            status = if (isSuccess) ResourceState.SUCCESS else ResourceState.ERROR,
                             data = response.body(),
-                            apiErrorModel = null,
+                            apiErrorModel = if (isSuccess) null else ApiErrorModel(message),
                             message = message
                         )
                     )

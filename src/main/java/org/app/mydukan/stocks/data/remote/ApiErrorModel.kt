@@ -1,0 +1,3 @@
+package org.app.mydukan.stocks.data.remote
+
+data class ApiErrorModel(val message: String?)

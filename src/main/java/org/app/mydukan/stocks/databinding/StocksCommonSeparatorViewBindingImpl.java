@@ -1,0 +1,14 @@
+package org.app.mydukan.stocks.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class StocksCommonSeparatorViewBindingImpl extends StocksCommonSeparatorViewBinding {
+
+  public StocksCommonSeparatorViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root);
+  }
+}

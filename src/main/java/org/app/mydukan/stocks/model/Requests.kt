@@ -1,0 +1,7 @@
+package org.app.mydukan.stocks.model
+
+class FilterRequest
+
+class ImeiProductRequest
+
+class ImeiUpdateRequest

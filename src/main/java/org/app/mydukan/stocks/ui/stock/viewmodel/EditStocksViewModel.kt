@@ -1,0 +1,5 @@
+package org.app.mydukan.stocks.ui.stock.viewmodel
+
+import androidx.lifecycle.ViewModel
+
+class EditStocksViewModel : ViewModel()

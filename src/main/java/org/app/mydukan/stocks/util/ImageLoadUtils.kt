@@ -1,0 +1,5 @@
+package org.app.mydukan.stocks.util
+
+import android.content.Context
+
+class ImageLoadUtils(context: Context)

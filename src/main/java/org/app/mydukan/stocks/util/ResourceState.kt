@@ -1,0 +1,3 @@
+package org.app.mydukan.stocks.util
+
+enum class ResourceState { LOADING, SUCCESS, ERROR }

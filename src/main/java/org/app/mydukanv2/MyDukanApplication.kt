@@ -1,0 +1,25 @@
+package org.app.mydukanv2
+
+import dagger.android.AndroidInjector
+import dagger.android.DaggerApplication_MembersInjector
+import dagger.android.DispatchingAndroidInjector_Factory
+import dagger.android.support.DaggerApplication
+import org.app.mydukan.stocks.di.DaggerStocksComponent
+import org.app.mydukan.stocks.di.StocksComponent
+
+/** Builds, once, what the parts' screens inject from. */
+class MyDukanApplication : DaggerApplication() {
+
+    lateinit var stocksComponent: StocksComponent
+
+    override fun onCreate() {
+        super.onCreate()
+        stocksComponent = DaggerStocksComponent.builder().application(this).build()
+    }
+
+    /** No screen injects through dagger-android: an injector with no bindings. */
+    override fun applicationInjector() = AndroidInjector<DaggerApplication> {
+        DaggerApplication_MembersInjector.injectAndroidInjector(
+            it, DispatchingAndroidInjector_Factory.newInstance(emptyMap(), emptyMap()))
+    }
+}
