@@ -1,5 +1,6 @@
 package org.app.mydukanv2
 
+import com.cloudinary.android.MediaManager
 import dagger.android.AndroidInjector
 import dagger.android.DaggerApplication_MembersInjector
 import dagger.android.DispatchingAndroidInjector_Factory
@@ -19,6 +20,7 @@ class MyDukanApplication : DaggerApplication() {
         super.onCreate()
         inboxComponent = DaggerInboxComponent.builder().application(this).build()
         stocksComponent = DaggerStocksComponent.builder().application(this).build()
+        MediaManager.init(this)
     }
 
     /** No screen injects through dagger-android: an injector with no bindings. */

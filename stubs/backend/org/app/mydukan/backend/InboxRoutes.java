@@ -1,7 +1,8 @@
 /*
  * Stand-in endpoints of the business API that the inbox part calls
  * (org.app.mydukan.inbox.data.remote.ApiServices). The user is the one whose login token comes in
- * the Authorization header.
+ * the Authorization header. Also the image upload service (Cloudinary's upload API, reached through
+ * the CLOUDINARY_URL meta-data's upload_prefix): it stores the uploaded file and answers its url.
  */
 package org.app.mydukan.backend;
 
@@ -87,6 +88,24 @@ final class InboxRoutes {
                 r.params.get("id")).getOrDefault("invoiceNo", r.params.get("id"))));
         b.route("PUT", P + "invoices/payment", r -> Map.of("payment", add(b, "inboxInvoicePayments", r.json())));
         b.route("POST", P + "purchases", r -> Map.of("purchase", add(b, "inboxPurchases", r.json())));
+        b.route("POST", "/v1_1/{cloud}/{type}/upload", r -> {
+            Map<String, Object> upload = new LinkedHashMap<>();
+            String boundary = r.header("Content-Type").replaceAll(".*boundary=", "");
+            for (String part : r.body.split("--" + boundary)) {
+                int at = part.indexOf("\r\n\r\n");
+                if (at > 0 && part.contains("name=\"")) {
+                    upload.put(part.replaceAll("(?s).*?name=\"([^\"]*)\".*", "$1"),
+                            part.substring(at + 4, part.length() - 2));
+                }
+            }
+            upload.put("public_id", upload.getOrDefault("folder", "") + UUID.randomUUID().toString());
+            upload.put("url", "http://" + r.header("Host") + "/" + r.params.get("cloud") + "/uploads/"
+                    + b.collection("uploads").size());
+            add(b, "uploads", upload);
+            return Map.of("url", upload.get("url"), "public_id", upload.get("public_id"));
+        });
+        b.route("GET", "/{cloud}/uploads/{n}", r -> ((String) b.collection("uploads")
+                .get(Integer.parseInt(r.params.get("n"))).get("file")).getBytes(StandardCharsets.UTF_8));
     }
 
     private static Map<String, Object> add(Backend b, String collection, Map<String, Object> item) {
