@@ -20,7 +20,8 @@ class MyDukanApplication : DaggerApplication() {
         super.onCreate()
         inboxComponent = DaggerInboxComponent.builder().application(this).build()
         stocksComponent = DaggerStocksComponent.builder().application(this).build()
-        MediaManager.init(this)
+        // MediaManager is one per process: init only when no earlier Application started it
+        runCatching { MediaManager.get() }.onFailure { MediaManager.init(this) }
     }
 
     /** No screen injects through dagger-android: an injector with no bindings. */
