@@ -15,6 +15,7 @@ import java.util.ArrayList;
 
 import org.app.mydukan.models.BrandModel;
 import org.app.mydukan.models.CategoryListModel;
+import org.app.mydukan.storage.SharedPrefUtils;
 import org.app.mydukan.utils.LogUtils;
 import org.app.mydukan.utils.ProgressDialogUtil;
 
@@ -50,11 +51,11 @@ public class BaseActivity extends AppCompatActivity {
         return result.toString().trim();
     }
 
-    /** Logs this device's push token. */
+    /** Keeps this device's push token under "firebaseToken" for the home screen to send. */
     public void getFirebaseToken() {
         try {
             FirebaseInstanceId.getInstance().getInstanceId()
-                    .addOnSuccessListener(result -> LogUtils.d("firebaseToken=>" + result.getToken()))
+                    .addOnSuccessListener(result -> SharedPrefUtils.putData(this, "firebaseToken", result.getToken()))
                     .addOnFailureListener(e -> LogUtils.e("firebaseToken: " + e.getMessage()));
         } catch (IllegalStateException e) {
             // no Firebase app configured on this device: no push token

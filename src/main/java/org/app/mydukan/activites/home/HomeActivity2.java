@@ -183,6 +183,7 @@ public class HomeActivity2 extends BaseActivity implements View.OnClickListener,
     private String page;
     private int currentDestinationId;
     private boolean isSubscribed = false;
+    private Subscriptions latestSubscription = new Subscriptions();
 
     private ArrayList<BrandModel> brands;
     private ArrayList<CategoryListModel> categories;
@@ -838,9 +839,9 @@ public class HomeActivity2 extends BaseActivity implements View.OnClickListener,
                     userAddress.setRegion(model.getPostOffice().get(0).getDivision());
                 }
 
-                // The address line repeats address2, and address1 holds the entered pincode, not a
-                // street. For example: "Taluk District District State Country 560001".
-                String addressLine = city + " " + address2 + " " + address2 + " " + state + " " + country + " " + address1;
+                // address1 holds the entered pincode, not a street. For example:
+                // "Taluk District State Country 560001".
+                String addressLine = city + " " + address2 + " " + state + " " + country + " " + address1;
                 userAddress.setFulladdress1(addressLine);
                 // Country is forced to "India" after the loop, so any country read from the post
                 // office record is overwritten.
@@ -915,7 +916,7 @@ public class HomeActivity2 extends BaseActivity implements View.OnClickListener,
                                                 // below is false when none is active; the loop keeps
                                                 // the last active entry in list order, not the one
                                                 // with the latest expiry.
-                                                Subscriptions latestSubscription = new Subscriptions();
+                                                latestSubscription = new Subscriptions();
                                                 for (Subscriptions subscriptions : users.getSubscriptions()) {
                                                     if (subscriptions.isActive()) {
                                                         latestSubscription = subscriptions;
@@ -1089,11 +1090,8 @@ public class HomeActivity2 extends BaseActivity implements View.OnClickListener,
         // Reads the flag stored just before this call in onUserProfileDetailsSuccess, so the order
         // of those two steps matters.
         if (SharedPrefUtils.getBoolean(this, "ISSUBSCRIBED", false)) {
-            // The day count always comes from the first subscription in the list, not the active
-            // one chosen in onUserProfileDetailsSuccess, so the two can differ when several
-            // subscriptions exist.
             String infoDaysTv = "Your\u00a0subscription expires in  " +
-                    DateParseUtil.getNoOfDaysFromCurrentDate(userProfileResponse.getUsers().getSubscriptions().get(0).getSubscriptionExpiryDate())
+                    DateParseUtil.getNoOfDaysFromCurrentDate(latestSubscription.getSubscriptionExpiryDate())
                     + " days.";
             dataBinding.navigationDrawerView.navMainView.memberShipExpiresInfoTv.setText(infoDaysTv);
             dataBinding.navigationDrawerView.navMainView.memberShipExpiresInfoTv.setVisibility(View.VISIBLE);
@@ -1298,6 +1296,7 @@ public class HomeActivity2 extends BaseActivity implements View.OnClickListener,
                     response.getUserLogInStatus().get(0).getUser_userId());
             SharedPrefUtils.putData(HomeActivity2.this, Utils.AUTH,
                     response.getUserLogInStatus().get(0).getUser_accessToken());
+            initialisePushy();
             userProfileDetailsPresenter.getUserProfileDetails();
         }
     }
@@ -1570,7 +1569,10 @@ public class HomeActivity2 extends BaseActivity implements View.OnClickListener,
     }
 
     private void initialisePushy() {
-
+        pushyToken = SharedPrefUtils.getString(this, "firebaseToken", "");
+        if (!pushyToken.isEmpty()) {
+            updatePushyToken(pushyToken, SharedPrefUtils.getString(this, "userId", ""));
+        }
     }
 
     @Override

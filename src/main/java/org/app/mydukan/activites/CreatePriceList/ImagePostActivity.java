@@ -1,0 +1,6 @@
+package org.app.mydukan.activites.CreatePriceList;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class ImagePostActivity extends AppCompatActivity {
+}

@@ -1,0 +1,6 @@
+package org.app.mydukan.growbiz.sales;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class UserSalesInvoiceActivity extends AppCompatActivity {
+}
