@@ -20,7 +20,8 @@ class MyDukanApplication : DaggerApplication() {
         super.onCreate()
         inboxComponent = DaggerInboxComponent.builder().application(this).build()
         stocksComponent = DaggerStocksComponent.builder().application(this).build()
-        MediaManager.init(this)
+        // MediaManager is one per process; a test host may create the Application again.
+        if (runCatching { MediaManager.get() }.isFailure) MediaManager.init(this)
     }
 
     /** No screen injects through dagger-android: an injector with no bindings. */
