@@ -1,7 +1,7 @@
 /*
  * Stand-in endpoints of the business API that the inbox part calls
- * (org.app.mydukan.inbox.data.remote.ApiServices). The user is the one whose login token comes in
- * the Authorization header. Also the image upload service (Cloudinary's upload API, reached through
+ * (org.app.mydukan.inbox.data.remote.ApiServices). The user is the app user whose login token
+ * (AppRoutes' sessions) comes in the Authorization header. Also the image upload service (Cloudinary's upload API, reached through
  * the CLOUDINARY_URL meta-data's upload_prefix): it stores the uploaded file and answers its url.
  */
 package org.app.mydukan.backend;
@@ -21,13 +21,7 @@ final class InboxRoutes {
     }
 
     static void register(Backend b) {
-        b.route("GET", P + "users/details", r -> {
-            Map<String, Object> user = b.collection("inboxUsers").stream()
-                    .filter(u -> u.get("token").equals(r.header("Authorization"))
-                            && u.get("status").equals(r.q("type")))
-                    .findFirst().orElseThrow(() -> new Backend.HttpError(401, "Not logged in"));
-            return Map.of("users", Map.of("id", user.get("id")));
-        });
+        b.route("GET", P + "users/details", r -> Map.of("users", Map.of("id", userId(b, r))));
         b.route("GET", P + "customers/search", r -> Map.of("distributorsAndCustomers", Backend.page(
                 b.collection("inboxCustomers").stream()
                         .filter(c -> (r.boolQ("distributors") && "DISTRIBUTOR".equals(c.get("type"))
@@ -36,11 +30,14 @@ final class InboxRoutes {
                                 || Backend.matches(c.get("customerPhone"), r.q("customerNameOrNumber"))))
                         .collect(Collectors.toList()), r.intQ("page", 0), r.intQ("size", 20))));
         b.route("POST", P + "customers", r -> Map.of("distributorsAndCustomer", add(b, "inboxCustomers", r.json())));
-        b.route("GET", P + "invoice-settings", r -> Map.of("invoiceSettings",
-                find(b, "inboxInvoiceSettings", "invoiceType", r.q("invoiceType"))));
+        b.route("GET", P + "invoice-settings", r -> Map.of("invoiceSettings", filter(b, "inboxInvoiceSettings",
+                "userId", userId(b, r)).stream().filter(s -> s.get("invoiceType").equals(r.q("invoiceType")))
+                .findFirst().orElseThrow(() -> new Backend.HttpError(404, "No invoice settings"))));
         b.route("PUT", P + "invoice-settings", r -> {
             Map<String, Object> settings = r.json();
-            b.collection("inboxInvoiceSettings").removeIf(s -> s.get("invoiceType").equals(settings.get("invoiceType")));
+            settings.put("userId", userId(b, r));
+            b.collection("inboxInvoiceSettings").removeIf(s -> s.get("invoiceType").equals(settings.get("invoiceType"))
+                    && s.get("userId").equals(settings.get("userId")));
             return Map.of("invoiceSettings", add(b, "inboxInvoiceSettings", settings));
         });
         b.route("GET", P + "brands/search", r -> Map.of("brands", filter(b, "inboxBrands", "name", r.q("query"))
@@ -62,6 +59,7 @@ final class InboxRoutes {
         b.route("POST", P + "invoices", r -> {
             Map<String, Object> invoice = r.json();
             invoice.put("invoiceId", UUID.randomUUID().toString());
+            invoice.put("userId", userId(b, r));
             return Map.of("invoice", add(b, "inboxInvoices", invoice), "invoiceUrl", pdfUrl(invoice));
         });
         b.route("PUT", P + "invoices", r -> {
@@ -70,7 +68,9 @@ final class InboxRoutes {
             return Map.of("invoice", invoice);
         });
         b.route("POST", P + "invoices/search", r -> {
-            List<Map<String, Object>> found = filter(b, "inboxInvoices", "invoiceNo", r.q("searchQuery"));
+            String userId = userId(b, r);
+            List<Map<String, Object>> found = filter(b, "inboxInvoices", "invoiceNo", r.q("searchQuery"))
+                    .stream().filter(i -> userId.equals(i.get("userId"))).collect(Collectors.toList());
             return Map.of("invoices", Backend.page(found, r.intQ("page", 0), r.intQ("size", 20)),
                     "totalElements", found.size());
         });
@@ -106,6 +106,12 @@ final class InboxRoutes {
         });
         b.route("GET", "/{cloud}/uploads/{n}", r -> ((String) b.collection("uploads")
                 .get(Integer.parseInt(r.params.get("n"))).get("file")).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The app user whose login session (AppRoutes) the Authorization token names. */
+    private static String userId(Backend b, Backend.Request r) {
+        return (String) b.collection("sessions").stream().filter(s -> s.get("token").equals(r.header("Authorization")))
+                .findFirst().orElseThrow(() -> new Backend.HttpError(401, "Not logged in")).get("userId");
     }
 
     private static Map<String, Object> add(Backend b, String collection, Map<String, Object> item) {

@@ -41,6 +41,7 @@ class InboxFoundationTest {
     }
 
     private fun logIn(token: String?) {
+        token?.let { server.backend.collection("sessions").add(mutableMapOf("token" to it, "userId" to "u1")) }
         context.getSharedPreferences("MyDukanPref", 0).edit().putString("loginToken", token).commit()
         RestApiDataSource.initialisePreferenceHelper(context)
     }
@@ -50,7 +51,7 @@ class InboxFoundationTest {
         logIn("token-user-1")
         val viewModel = UserDetailsApiViewModel()
         viewModel.getUserDetails("active", true, true, true, true)
-        assertEquals("user-1", answer(viewModel.userDetailsLiveData).data?.users?.id)
+        assertEquals("u1", answer(viewModel.userDetailsLiveData).data?.users?.id)
     }
 
     @Test
