@@ -1,19 +1,45 @@
 package org.app.mydukan.inbox
 
 import android.content.Context
+import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
+import android.widget.EditText
+import android.widget.ListView
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.view.menu.MenuBuilder
+import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
 import com.evernote.android.job.JobManager
 import com.evernote.android.job.JobProxy
 import com.evernote.android.job.util.JobCat
 import org.app.mydukan.TestBackend
+import org.app.mydukan.inbox.data.remote.RestApiDataSource
+import org.app.mydukan.inbox.ui.createStock.view.CreateStockActivity
+import org.app.mydukan.inbox.ui.invoice.model.CreateInvoiceRequestModel
+import org.app.mydukan.inbox.ui.invoice.view.CreateInvoiceActivity
+import org.app.mydukan.inbox.ui.invoice.view.InvoiceListingActivity
+import org.app.mydukan.inbox.ui.invoice_settings.view.InvoiceInboxSettingsActivity
+import org.app.mydukan.inbox.ui.main.RedirectActivity
+import org.app.mydukan.inbox.ui.product.ProductListingActivity
+import org.app.mydukan.inbox.util.DateParseUtil
 import org.app.mydukan.inbox.util.UploadFileToCloudinary
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -29,6 +55,154 @@ class InboxScreensTest {
             Thread.sleep(100)
         }
         throw AssertionError("nothing came")
+    }
+
+    private fun logIn() {
+        server.backend.collection("sessions").add(mutableMapOf("token" to "t1", "userId" to "u1"))
+        context.getSharedPreferences("MyDukanPref", 0).edit().putString("loginToken", "t1").commit()
+        RestApiDataSource.initialisePreferenceHelper(context)
+    }
+
+    private fun <T : AppCompatActivity> open(screen: Class<T>, vararg extras: Pair<String, Any>): T =
+        Robolectric.buildActivity(screen, Intent(context, screen).apply {
+            extras.forEach { (k, v) -> if (v is Int) putExtra(k, v) else putExtra(k, v as Boolean) }
+        }).setup().get()
+
+    private fun <T : View> AppCompatActivity.find(id: Int): T = findViewById<T>(id)!!
+
+    private fun AppCompatActivity.input(id: Int): EditText = find<View>(id).findViewById<EditText>(R.id.inputEd)!!
+
+    private fun AppCompatActivity.click(id: Int) = find<View>(id).performClick()
+
+    private fun AppCompatActivity.textOf(id: Int) = waitFor { find<TextView>(id).text.toString().ifEmpty { null } }
+
+    @Test
+    fun redirectOpensTheScreenItsExtraNamesAndFinishes() {
+        mapOf("intentCreatePurchaseInvoice" to CreateInvoiceActivity::class.java, "intentInvoiceListing" to
+                InvoiceListingActivity::class.java, "intentInvoiceSettings" to InvoiceInboxSettingsActivity::class.java,
+            "intentCreateStock" to CreateStockActivity::class.java, "intentProduct" to ProductListingActivity::class.java
+        ).forEach { (extra, screen) ->
+            val activity = open(RedirectActivity::class.java, extra to true)
+            assertEquals(screen.name, shadowOf(activity).nextStartedActivity.component?.className)
+            assertTrue(activity.isFinishing)
+        }
+    }
+
+    @Test
+    fun mobileStockKeepsAddNewItemsAndSavesThemWithTheirQuantities() {
+        val activity = open(CreateStockActivity::class.java)
+        activity.click(R.id.addImageIv)
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        ShadowDialog.getLatestDialog().dismiss()
+        val brand = activity.input(R.id.brandInputLayout) as AutoCompleteTextView
+        val category = activity.input(R.id.categoryInputLayout) as AutoCompleteTextView
+        waitFor { category.adapter }
+        for ((model, quantity) in listOf("3310" to "2", "105" to "3")) {
+            brand.setText("Nok")
+            waitFor { brand.adapter }
+            brand.onItemClickListener.onItemClick(null, null, 0, 0)
+            category.onItemClickListener.onItemClick(null, null, 0, 0)
+            activity.input(R.id.modelInputLayout).setText(model)
+            activity.input(R.id.hsnCodeInputLayout).setText("8517")
+            activity.input(R.id.distributorPriceLayout).setText("100")
+            activity.input(R.id.quantityLayout).setText(quantity)
+            activity.click(if (model == "3310") R.id.addNew else R.id.save)
+        }
+        waitFor { activity.isFinishing.takeIf { it } }
+        assertEquals(listOf(listOf("Nokia", "3310", "Mobiles", 2.0), listOf("Nokia", "105", "Mobiles", 3.0)),
+            server.backend.collection("inboxStocks").map { listOf(it["brandName"], it["brandSeriesName"], it["categoryName"], it["quantity"]) })
+    }
+
+    @Test
+    fun genericStockSendsTheCheckedTypesAndQuantityAndItsBackArrowLeaves() {
+        val activity = open(CreateStockActivity::class.java)
+        val navigation = Navigation.findNavController(activity, R.id.createStockFragmentContainerView)
+        navigation.navigate(R.id.createGenericStockFragment)
+        shadowOf(Looper.getMainLooper()).idle()
+        listOf(R.id.nameInputLayout to "Repair", R.id.rateInputLayout to "250", R.id.quantityInputLayout to "5",
+            R.id.unitInputLayout to "1", R.id.hsnCodeInputLayout to "9987", R.id.categoryInputLayout to "Care",
+            R.id.taxInputLayout to "18").forEach { (id, text) -> activity.input(id).setText(text) }
+        activity.find<RadioButton>(R.id.services).isChecked = true
+        (activity.find<View>(R.id.discountLayout).findViewById<RadioGroup>(R.id.productOrServiceSwitch)!!
+            .getChildAt(1) as RadioButton).isChecked = true
+        activity.click(R.id.save)
+        val stock = waitFor { server.backend.collection("inboxStocks").firstOrNull() }
+        assertEquals(listOf("Service", "In Percent", 5.0), listOf(stock["type"], stock["discountType"], stock["quantity"]))
+        activity.find<RadioButton>(R.id.products).isChecked = true
+        assertEquals(View.VISIBLE, activity.find<View>(R.id.productLayout).visibility)
+        activity.find<View>(R.id.toolBarLayout).findViewById<View>(R.id.toolbarBackIv)!!.performClick()
+        assertEquals(R.id.create_stock_fragment, navigation.currentDestination?.id)
+    }
+
+    @Test
+    fun invoiceSettingsAreLoadedAndSaved() {
+        logIn()
+        val activity = open(InvoiceInboxSettingsActivity::class.java)
+        val number = activity.input(R.id.invoiceSeriesStartingNumberInput)
+        assertEquals("INV-0001", waitFor { number.text.toString().ifEmpty { null } })
+        number.setText("INV-0100")
+        activity.click(R.id.saveInvoiceSettingsBtn)
+        waitFor { server.backend.collection("inboxInvoiceSettings")
+            .find { it["currentSeriesNo"] == "INV-0100" && it["invoiceType"] == "SALE" && it["userId"] == "u1" } }
+    }
+
+    @Test
+    fun createInvoiceFindsAndPicksACustomerAndTakesBackANewOne() {
+        logIn()
+        val activity = open(CreateInvoiceActivity::class.java, "invoiceType" to 1)
+        assertEquals("INV-0001", activity.textOf(R.id.invoiceNumberEd))
+        val search = activity.input(R.id.searchCustomerInputLt)
+        search.setText("Asha")
+        val row = waitFor { activity.find<RecyclerView>(R.id.customersRv).findViewHolderForAdapterPosition(0)?.itemView }
+        assertEquals("Asha Kumar\n9800000002", (row as TextView).text.toString())
+        row.performClick()
+        assertTrue(search.text.startsWith("Asha Kumar"))
+        activity.click(R.id.removeSelectedNameIv)
+        activity.click(R.id.createNewCustomerTv)
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.input(R.id.businessNameLt).setText("New Shop")
+        activity.input(R.id.mobileNumberLt).setText("9811111111")
+        activity.click(R.id.singleCenterButton)
+        waitFor { activity.input(R.id.searchCustomerInputLt).text.takeIf { it.startsWith("New Shop") } }
+        assertEquals(View.VISIBLE, activity.find<View>(R.id.removeSelectedNameIv).visibility)
+        assertTrue(server.backend.collection("inboxCustomers").any { it["customerName"] == "New Shop" && it["type"] == "CUSTOMER" })
+    }
+
+    @Test
+    fun aSavedInvoiceDateShowsInTheDatePicker() {
+        logIn()
+        val activity = open(CreateInvoiceActivity::class.java, "invoiceType" to 1)
+        Navigation.findNavController(activity, android.R.id.content).navigate(R.id.searchCustomerFragment, Bundle().apply {
+            putSerializable("createInvoiceRequestModel", CreateInvoiceRequestModel(invoiceDate = "2024-03-05"))
+            putBoolean("edit", true)
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(DateParseUtil.getDDMMYYYYFormatWithWhiteSpaceAndComma("2024-03-05"),
+            activity.find<View>(R.id.datePickerLt).findViewById<TextView>(R.id.pickerTv)!!.text.toString())
+    }
+
+    @Test
+    fun anInvoiceOpensWithItsPdfGeneratedByTheStandInAndIsShared() {
+        logIn()
+        server.backend.collection("inboxInvoices").add(mutableMapOf("invoiceId" to "inv-1", "invoiceNo" to "S-1", "userId" to "u1"))
+        server.backend.collection("inboxInvoices").add(mutableMapOf("invoiceId" to "inv-2", "invoiceNo" to "S-2", "userId" to "u2"))
+        val activity = open(InvoiceListingActivity::class.java)
+        val list = activity.find<ViewGroup>(android.R.id.content).getChildAt(0) as ListView
+        assertEquals("S-1", waitFor { list.adapter?.takeIf { it.count == 1 } }.getItem(0))
+        list.performItemClick(null, 0, 0)
+        val menu = MenuBuilder(activity)
+        waitFor { menu.takeIf { activity.onCreateOptionsMenu(it) && it.size() > 0 } }
+        activity.onOptionsItemSelected(menu.getItem(0))
+        val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("http://api.example/api-business-v3/inbox/invoices/inv-1/pdf", shared.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun productListingShowsTheCustomProducts() {
+        server.backend.collection("inboxStocks").add(mutableMapOf("productName" to "Screen guard"))
+        val activity = open(ProductListingActivity::class.java)
+        val list = (activity.find<ViewGroup>(R.id.productListingFragmentContainerView).getChildAt(0) as ViewGroup).getChildAt(0) as ListView
+        assertEquals("Screen guard", waitFor { list.adapter?.takeIf { it.count == 1 } }.getItem(0))
     }
 
     /** Plays the system's part: runs the upload jobs MediaManager scheduled. */

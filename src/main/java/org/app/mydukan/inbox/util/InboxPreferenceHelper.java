@@ -33,6 +33,10 @@ public class InboxPreferenceHelper {
     return preferences.getInt(INVOICE_TYPE, -1);
   }
 
+  public void saveInvoiceType(int invoiceType) {
+    preferences.edit().putInt(INVOICE_TYPE, invoiceType).apply();
+  }
+
   public void saveUserDetails(UserResponseModel userResponseModel) {
     save(USER_DETAILS, userResponseModel);
   }
@@ -51,6 +55,10 @@ public class InboxPreferenceHelper {
 
   public AddStockRequestModel fetchAddMobileStockRequestData() {
     return fetch(ADD_MOBILE_STOCK_REQUEST, AddStockRequestModel.class);
+  }
+
+  public void saveAddMobileStockRequestData(AddStockRequestModel addStockRequestModel) {
+    save(ADD_MOBILE_STOCK_REQUEST, addStockRequestModel);
   }
 
   private void save(String key, Object value) {

@@ -320,12 +320,11 @@ class SearchCustomerFragment : BaseFragment(), TextWatcher, CustomerSelectListen
                 showRemoveContactImageView()
                 setUserNameView()
             }
-            // A saved date overrides the default from setDateView. The label here gets the
-            // formatted date while the picker text still shows the default.
+            // A saved date overrides the default from setDateView.
             val invoiceDate: String? = createInvoiceRequestModel!!.invoiceDate
             if (!invoiceDate.isNullOrEmpty()) {
                 this.invoiceDate = invoiceDate
-                dataBinding?.issueDateLabelTv?.text =
+                dataBinding?.datePickerLt?.pickerTv?.text =
                     DateParseUtil.getDDMMYYYYFormatWithWhiteSpaceAndComma(invoiceDate)
             }
         }
@@ -689,6 +688,7 @@ class SearchCustomerFragment : BaseFragment(), TextWatcher, CustomerSelectListen
                 // missing or different value makes this cast throw.
                 userSelected =
                     bundle.getSerializable(DistributorsAndCustomer::class.simpleName) as DistributorsAndCustomer
+                showRemoveContactImageView()
                 setUserNameView()
             }
             else -> {

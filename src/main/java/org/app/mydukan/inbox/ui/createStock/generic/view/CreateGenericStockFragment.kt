@@ -274,8 +274,7 @@ class CreateGenericStockFragment : BaseFragment(), View.OnClickListener , TextWa
     }
 
     /**
-     * Add New and Save do the same thing: validate, then submit. Any other clicked view is
-     * ignored.
+     * Add New and Save do the same thing: validate, then submit. The back arrow leaves the screen.
      */
     override fun onClick(view: View?) {
         when (view?.id) {
@@ -289,6 +288,7 @@ class CreateGenericStockFragment : BaseFragment(), View.OnClickListener , TextWa
                     addStock()
                 }
             }
+            R.id.toolbarBackIv -> requireActivity().onBackPressed()
 
         }
     }
@@ -297,25 +297,11 @@ class CreateGenericStockFragment : BaseFragment(), View.OnClickListener , TextWa
 
         val addGenericStockProducts=AddGenericStockProducts()
 
-        viewBinding?.productOrServiceSwitch?.setOnCheckedChangeListener { _, id ->
-            if (id == R.id.products) {
-                addGenericStockProducts.type="Product"
-            } else{
-                addGenericStockProducts.type="Service"
-            }
-        }
-        viewBinding?.discountLayout?.productOrServiceSwitch?.setOnCheckedChangeListener { _, id ->
-            if (id == R.id.cash) {
-                addGenericStockProducts.discountType="Cash"
-            } else{
-                addGenericStockProducts.discountType="In Percent"
-            }
-        }
+        addGenericStockProducts.type = if (viewBinding?.productOrServiceSwitch?.checkedRadioButtonId == R.id.products) "Product" else "Service"
+        addGenericStockProducts.discountType = if (viewBinding?.discountLayout?.productOrServiceSwitch?.checkedRadioButtonId == R.id.cash) "Cash" else "In Percent"
         addGenericStockProducts.productName=viewBinding?.nameInputLayout?.inputEd?.text?.toString()
         addGenericStockProducts.priceMrp=viewBinding?.rateInputLayout?.inputEd?.text?.toString()?.toInt()
-        // Quantity is always sent as 1. Validation only requires the quantity field to be
-        // non-empty, and its value is not read here.
-        addGenericStockProducts.quantity=1
+        addGenericStockProducts.quantity=viewBinding?.quantityInputLayout?.inputEd?.text?.toString()?.trim()?.toInt()
         addGenericStockProducts.unit=viewBinding?.unitInputLayout?.inputEd?.text?.toString()
         addGenericStockProducts.productHsn=viewBinding?.hsnCodeInputLayout?.inputEd?.text?.toString()
         addGenericStockProducts.categoryName=viewBinding?.categoryInputLayout?.inputEd?.text?.toString()

@@ -12,6 +12,7 @@ data class AddStockProducts(
     var priceDop: Int? = null,
     var priceMop: Int? = null,
     var priceMrp: Int? = null,
+    var quantity: Int? = null,
     var productHsn: String? = null,
     var brandSeriesName: String? = null
 ) : Serializable

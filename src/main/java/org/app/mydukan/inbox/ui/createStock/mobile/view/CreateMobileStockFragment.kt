@@ -448,6 +448,7 @@ class CreateMobileStockFragment : CapturePickDocumentFragment(), View.OnClickLis
     private fun handleAddMobileData(addStockResponse: AddStockResponseModel?) {
         // Success hands RESULT_OK back to the caller and closes the screen. The response body is
         // not read.
+        getInboxPreferenceBaseHelper().saveAddMobileStockRequestData(null)
         requireActivity().setResult(Activity.RESULT_OK)
         requireActivity().finish()
     }
@@ -503,7 +504,7 @@ class CreateMobileStockFragment : CapturePickDocumentFragment(), View.OnClickLis
                 )
             }
             // The second argument to pickFileCaptureImage is passed as false for product images.
-            R.id.imageLabelTv, R.id.imageView -> {
+            R.id.imageLabelTv, R.id.imageView, R.id.addImageIv -> {
                 pickFileCaptureImage(getString(R.string.select_capture_product_image), false)
             }
         }
@@ -527,7 +528,7 @@ class CreateMobileStockFragment : CapturePickDocumentFragment(), View.OnClickLis
             ?.toInt()
         stockProducts.priceMop =
             viewBinding?.marketOperatingPriceLayout?.inputEd?.text?.toString()?.toInt()
-        // The quantity field is validated but never read here, so it is not sent.
+        stockProducts.quantity = viewBinding?.quantityLayout?.inputEd?.text?.toString()?.toInt()
         stockProducts.priceMrp = viewBinding?.sellingPriceLayout?.inputEd?.text?.toString()?.toInt()
         stockProducts.productHsn = viewBinding?.hsnCodeInputLayout?.inputEd?.text?.toString()?.trim()
         stockProducts.brandSeriesName = viewBinding?.modelInputLayout?.inputEd?.text?.toString()?.trim()
@@ -536,8 +537,7 @@ class CreateMobileStockFragment : CapturePickDocumentFragment(), View.OnClickLis
 
     /**
      * The request is built from the products already stored in preferences plus the new one, for
-     * example two stored items and one new item give a list of three. Nothing shown here writes
-     * the new list back to preferences.
+     * example two stored items and one new item give a list of three.
      */
     private fun saveStockInLocal(save: Boolean, addStockProduct: AddStockProducts) {
         val products: MutableList<AddStockProducts> = ArrayList(0)
@@ -549,11 +549,12 @@ class CreateMobileStockFragment : CapturePickDocumentFragment(), View.OnClickLis
         products.add(addStockProduct)
         val addStockRequestModel = AddStockRequestModel()
         addStockRequestModel.products = products
-        // Only a save sends the request. With addNew the built list is discarded and the form is
-        // cleared for the next entry.
+        // Only a save sends the request. With addNew the list is kept for the next save and the
+        // form is cleared for the next entry.
         if (save) {
             createMobileStockApiViewModel.addMobileStock(true, addStockRequestModel)
         } else {
+            getInboxPreferenceBaseHelper().saveAddMobileStockRequestData(addStockRequestModel)
             setEmptyInput()
         }
     }

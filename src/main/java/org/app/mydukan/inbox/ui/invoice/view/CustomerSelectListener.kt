@@ -1,0 +1,5 @@
+package org.app.mydukan.inbox.ui.invoice.view
+
+interface CustomerSelectListener {
+    fun onItemSelect(adapterPosition: Int?)
+}
