@@ -1,7 +1,7 @@
 /*
  * Stand-in endpoints of the app's own services (org.app.mydukan.api.RestApiMethods): login and user,
- * categories and brands, business profile, invoices, staff, network, xchange orders, push tokens and
- * the phone finder. A token comes from the login and is checked where the app sends one.
+ * categories and brands, business profile, invoices, staff, network, xchange orders, push tokens,
+ * notifications and the phone finder. A token comes from the login and is checked where the app sends one.
  * Membership: every user is answered as not subscribed; only a test's call to setSubscription
  * gives a user a subscription (no seed, setting or date does).
  */
@@ -93,6 +93,10 @@ public final class AppRoutes {
                 b.collection("pushTokens").add(stored);
             }
             return map("message", "Token updated");
+        });
+        b.route("GET", "/shopapp-messaging/notifications", r -> {
+            Object me = user(b, r).get("userId");
+            return where(b.collection("notifications"), n -> n.get("userId").equals(me));
         });
         b.route("GET", APP + "categories", r -> {
             user(b, r);

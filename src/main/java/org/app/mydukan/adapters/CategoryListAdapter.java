@@ -224,9 +224,7 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                 // the tap.
                 switch (childCategoryListModel.getCategory_expandList_name()){
                     case "Price List":
-                        // This logs the same event name as the "Price Drops" case, so the two taps
-                        // cannot be told apart in the event log.
-                        FirebaseUtil.logEvents(activity, "my_dukan_price_drops");
+                        FirebaseUtil.logEvents(activity, "my_dukan_price_list");
                         Intent intentPriceList= new Intent(activity, PriceListActivity.class);
                         intentPriceList.putExtras(bundle);
                         activity.startActivity(intentPriceList);

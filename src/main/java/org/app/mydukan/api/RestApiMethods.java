@@ -30,6 +30,7 @@ import org.app.mydukan.models.business.SaleInvoiceRequestModel;
 import org.app.mydukan.models.business.SubUserAccessResponse;
 import org.app.mydukan.models.business.SubUsers;
 import org.app.mydukan.models.business.UserSalesInvoicesModel;
+import org.app.mydukan.models.notifications.NotificationModel;
 import org.app.mydukan.models.phone_finder.PhoneFinderFilter;
 import org.app.mydukan.models.request.FollowV2Request;
 import org.app.mydukan.models.response.BaseResponse;
@@ -79,6 +80,9 @@ public interface RestApiMethods {
 
     @POST(NOTIFICATION + "tokens")
     Single<BaseResponse> updatePushyToken(@Header(AUTH) String token, @Body PushyTokenRequest request);
+
+    @GET(NOTIFICATION + "notifications")
+    Call<List<NotificationModel>> getNotifications(@Header(AUTH) String token);
 
     @GET(MYDUKAN + "categories")
     Single<CategoriesResponse> getAllActiveCategories(@Header(AUTH) String token, @Query("status") String status);

@@ -164,9 +164,6 @@ public class CategoryListFragment extends BaseFragment {
                         // Filters are fetched only for categories with no stored entry, so stored
                         // filters are never refreshed here.
                         if (SharedPrefUtils.getFiltersData(getActivity(), item.getCategoryId()) == null) {
-                            // The request is asynchronous, so the list returned here holds only
-                            // what earlier responses already added, usually nothing on the first
-                            // pass, and nothing is stored until a later call finds data.
                             filtersModelArrayList = GetFiltersList(item.getCategoryId());
                             if (filtersModelArrayList != null && filtersModelArrayList.size() > 0) {
                                 SharedPrefUtils.setFiltersData(getActivity(), filtersModelArrayList, item.getCategoryId());
@@ -222,8 +219,8 @@ public class CategoryListFragment extends BaseFragment {
     }
 
     /**
-     * Queues a filters request and returns the shared filterModels list at once, without waiting
-     * for the response.
+     * Queues a filters request, whose answer stores the category's filters, and returns the
+     * shared filterModels list at once.
      */
     private ArrayList<FiltersModel> GetFiltersList(String categoryID) {
         try {
@@ -243,11 +240,8 @@ public class CategoryListFragment extends BaseFragment {
                                         if (basicResponse != null) {
                                             if (basicResponse.getFilters() != null && basicResponse.getFilters().size() > 0) {
                                                 if (basicResponse.getFilters().get(0).getFiltersModels() != null) {
-                                                    // Only the first filter group's models are kept, and
-                                                    // they are appended to one list shared by all
-                                                    // categories, so filters from different categories
-                                                    // accumulate together.
-                                                    filterModels.addAll(basicResponse.getFilters().get(0).getFiltersModels());
+                                                    // Only the first filter group's models are kept.
+                                                    SharedPrefUtils.setFiltersData(getActivity(), new ArrayList<>(basicResponse.getFilters().get(0).getFiltersModels()), categoryID);
                                                 }
                                             }
                                         } else {

@@ -135,9 +135,6 @@ public class FollowingPeopleFragment extends BaseFragment implements View.OnClic
         switch (view.getId()) {
             case R.id.btn_Follow:
                 if (result != null && result.size() > 0) {
-                    // Position indexes result, while filter() gives the adapter a different list
-                    // without updating result, so after a search the position may point at another
-                    // user or past the end.
                     if (result.get(position) != null) {
                         FollowingUser followingUser = result.get(position).getFollowingUser();
                         if (followingUser.getUserFollowStatus() != null) {
@@ -211,6 +208,7 @@ public class FollowingPeopleFragment extends BaseFragment implements View.OnClic
                     }
                 }
             }
+            result = filteredList;
             followingListAdapter.setView(filteredList);
         }
     }
@@ -245,6 +243,7 @@ public class FollowingPeopleFragment extends BaseFragment implements View.OnClic
     }
 
     private void unFollowUser(FollowingUser followingUser, int position) {
+        int status = followingUser.getUserFollowStatus();
         if (NetworkUtil.isInternetAvailable(getActivity())) {
             showProgress();
             RetrofitInterface.getRestApiMethods(getActivity())
@@ -263,9 +262,7 @@ public class FollowingPeopleFragment extends BaseFragment implements View.OnClic
 
                         @Override
                         public void onApiFailure(boolean isConnectionError, String message) {
-                            // Also sets 0 after a failed unfollow, so the row shows not followed
-                            // even though the follow was not removed.
-                            followingListAdapter.setFollowStatus(position, 0);
+                            followingListAdapter.setFollowStatus(position, status);
                             MyDukanAlerts.showToast(getActivity(), "Couldn't send unfollow request");
                             dismissProgress();
                         }

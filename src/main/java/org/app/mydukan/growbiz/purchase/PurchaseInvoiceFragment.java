@@ -103,6 +103,7 @@ public class PurchaseInvoiceFragment extends ImageCapturePickFragment implements
     private GenerateInvoiceNotificationModel model;
     private boolean isPostAddPurchase;
     private PurchaseInvoiceData invoiceData;
+    private String searchText;
 
     /**
      * The flags decide which parcelable is read. A splash launch reads the notification model, and
@@ -256,6 +257,7 @@ public class PurchaseInvoiceFragment extends ImageCapturePickFragment implements
      * PURCHASE invoices starting at the current page.
      */
     private void userInvoicesApiCall(String searchText) {
+        this.searchText = searchText;
         if (NetworkUtil.isInternetAvailable(requireContext())) {
             if (userInvoicesPresenter != null) {
                 dataBinding.invoiceProgressBar.setVisibility(View.VISIBLE);
@@ -419,14 +421,13 @@ public class PurchaseInvoiceFragment extends ImageCapturePickFragment implements
 
 
     /**
-     * Returns false and shows a toast when the amount is empty or not greater than zero. The text
-     * is parsed as a whole number.
+     * Returns false and shows a toast when the amount is empty or not greater than zero.
      */
     private boolean validateAmount(AppCompatEditText editText) {
         if (ValidationUtil.isEmpty(editText.getText().toString().trim())) {
             showShortToast(getActivity(), "Please enter invoice amount");
             return false;
-        } else if (Integer.parseInt(editText.getText().toString().trim()) <= 0) {
+        } else if (Double.parseDouble(editText.getText().toString().trim()) <= 0) {
             showShortToast(getActivity(), "Please enter valid invoice amount");
             return false;
         }
@@ -561,7 +562,7 @@ public class PurchaseInvoiceFragment extends ImageCapturePickFragment implements
             // currentListPage as the page to fetch.
             currentListPage++;
 
-            userInvoicesApiCall(null);
+            userInvoicesApiCall(searchText);
         }
     }
 

@@ -17,4 +17,8 @@ public class FollowingUser {
     public Integer getUserFollowStatus() {
         return userFollowStatus;
     }
+
+    public void setUserFollowStatus(Integer userFollowStatus) {
+        this.userFollowStatus = userFollowStatus;
+    }
 }

@@ -9,6 +9,7 @@ public class RetailerBusinessProfileResponse {
     private String businessAddress;
     private String shopPhotoImgUrl;
     private String bizCardImgUrl;
+    private String bizDesc;
 
     public String getOutletName() {
         return outletName;
@@ -40,5 +41,9 @@ public class RetailerBusinessProfileResponse {
 
     public String getBizCardImgUrl() {
         return bizCardImgUrl;
+    }
+
+    public String getBizDesc() {
+        return bizDesc;
     }
 }

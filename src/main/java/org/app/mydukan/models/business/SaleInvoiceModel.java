@@ -4,6 +4,7 @@ public class SaleInvoiceModel {
     private String invoiceId;
     private String invoiceNo;
     private String imageUrl;
+    private Double finalValue;
 
     public String getInvoiceId() {
         return invoiceId;
@@ -15,5 +16,9 @@ public class SaleInvoiceModel {
 
     public String getImageUrl() {
         return imageUrl;
+    }
+
+    public Double getFinalValue() {
+        return finalValue;
     }
 }

@@ -107,12 +107,10 @@ public class EditMobilesBusinessProfileFragment extends ImageCapturePickFragment
                     dataBinding.outletNameLt.inputEd, R.string.outlet_name,
                     R.color.inputFieldHintColor, R.color.inputFieldTextColor, R.drawable.user_circle,
                     null, null, null, null, true);
-            TextInputUtil.setInputViews(requireContext(), dataBinding.gstNumberLt.inputLt,
-                    dataBinding.gstNumberLt.inputEd, R.string.designation,
+            TextInputUtil.setInputViews(requireContext(), dataBinding.designationLt.inputLt,
+                    dataBinding.designationLt.inputEd, R.string.designation,
                     R.color.inputFieldHintColor, R.color.inputFieldTextColor, null, null, null, null,
                     null, true);
-            // This setup replaces the previous call on the same gstNumberLt, so the GST hint and
-            // icon are what show. The designation field gets no setup of its own here.
             TextInputUtil.setInputViews(requireContext(), dataBinding.gstNumberLt.inputLt,
                     dataBinding.gstNumberLt.inputEd, R.string.provide_gstin_number,
                     R.color.inputFieldHintColor, R.color.inputFieldTextColor, R.drawable.ic_gstn, null,
@@ -273,7 +271,7 @@ public class EditMobilesBusinessProfileFragment extends ImageCapturePickFragment
             if (NetworkUtil.isInternetAvailable(requireContext())) {
                 // The brands response is only logged, and the roles request is keyed by the user's
                 // type id.
-                categoryBrandsPresenter.getAllBrands("ACCESS_KEY_PLACEHOLDER");
+                categoryBrandsPresenter.getAllBrands(requireActivity().getIntent().getStringExtra("categoryId"));
                 userRolesPresenter.getUserRoles(mUsers.getUserTypeId());
             } else {
                 MyDukanAlerts.showNetworkAlert(requireContext());
@@ -405,8 +403,8 @@ public class EditMobilesBusinessProfileFragment extends ImageCapturePickFragment
             if (!TextUtils.isEmpty(retailerBusinessProfileResponse.getDesignation())) {
                 dataBinding.designationLt.inputEd.setText(retailerBusinessProfileResponse.getDesignation());
             }
-            if (!TextUtils.isEmpty(retailerBusinessProfileResponse.getGstNumber())) {
-                dataBinding.gstNumberLt.inputEd.setText(retailerBusinessProfileResponse.getGstNumber());
+            if (!TextUtils.isEmpty(retailerBusinessProfileResponse.getBizDesc())) {
+                dataBinding.aboutBusinessLt.inputEd.setText(retailerBusinessProfileResponse.getBizDesc());
             }
             if (!TextUtils.isEmpty(retailerBusinessProfileResponse.getBusinessPhone())) {
                 dataBinding.phoneNumberLt.inputEd.setText(retailerBusinessProfileResponse.getBusinessPhone());

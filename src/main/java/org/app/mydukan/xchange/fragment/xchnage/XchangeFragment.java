@@ -16,17 +16,21 @@ import java.util.Map;
 
 import org.app.mydukan.R;
 import org.app.mydukan.activites.home.HomeActivity2;
+import org.app.mydukan.api.RetrofitInterface;
 import org.app.mydukan.databinding.FragmentXchangeBindingImpl;
 import org.app.mydukan.fragments.BaseFragment;
+import org.app.mydukan.models.xChange.models.order.QuoteWrapper;
 import org.app.mydukan.storage.SharedPrefUtils;
 import org.app.mydukan.utils.MyDukanAlerts;
 import org.app.mydukan.utils.ValidationUtil;
 import org.app.mydukan.xchange.MyOrderActivity;
 import org.app.mydukan.xchange.fragment.bottomBuySellFragment.BuyOrSellBottomDialogFragment;
+import org.app.mydukan.xchange.fragment.bottomBuySellFragment.BuyOrSellBottomDialogPresenter;
 import org.app.mydukan.xchange.fragment.quote.QuoteFragment;
 import org.app.mydukan.xchange.presenter.XchangeHomePresenter;
 
-public class XchangeFragment extends BaseFragment implements XchangeHomePresenter.XExchangeEligibleListener {
+public class XchangeFragment extends BaseFragment implements XchangeHomePresenter.XExchangeEligibleListener,
+        BuyOrSellBottomDialogPresenter.ActiveOrderListener {
 
   private FragmentXchangeBindingImpl dataBinding;
   private View rootView;
@@ -79,6 +83,8 @@ public class XchangeFragment extends BaseFragment implements XchangeHomePresente
             fetchXchangeEligible();
         }
 
+        new BuyOrSellBottomDialogPresenter(getContext(), getLifecycle(), this,
+                RetrofitInterface.getRestApiMethods(getContext())).fetchActiveOrder();
         dataBinding.nearByOrders.setOnClickListener(v->{
             Intent myOrderAc = new Intent(getContext(), MyOrderActivity.class);
             myOrderAc.putExtra("isActiveOrder",isActiveOrder);
@@ -134,6 +140,15 @@ public class XchangeFragment extends BaseFragment implements XchangeHomePresente
 
         showLongToast(getActivity(), errorMessage);
 
+    }
+
+    @Override
+    public void fetchActiveOrderResponse(QuoteWrapper quoteWrapper) {
+        isActiveOrder = quoteWrapper.getOrders() != null && quoteWrapper.getOrders().size() > 0;
+    }
+
+    @Override
+    public void fetchActiveOrderFailure(String message) {
     }
 
     private void setNestedScrollToBottomListener() {

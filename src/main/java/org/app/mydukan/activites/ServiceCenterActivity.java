@@ -1,0 +1,6 @@
+package org.app.mydukan.activites;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class ServiceCenterActivity extends AppCompatActivity {
+}

@@ -1,0 +1,6 @@
+package org.app.mydukan.activites.schemes;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class SchemesMobileActivity extends AppCompatActivity {
+}
