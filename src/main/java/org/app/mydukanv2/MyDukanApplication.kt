@@ -1,5 +1,6 @@
 package org.app.mydukanv2
 
+import com.cloudinary.android.MediaManager
 import dagger.android.AndroidInjector
 import dagger.android.DaggerApplication_MembersInjector
 import dagger.android.DispatchingAndroidInjector_Factory
@@ -19,6 +20,8 @@ class MyDukanApplication : DaggerApplication() {
         super.onCreate()
         inboxComponent = DaggerInboxComponent.builder().application(this).build()
         stocksComponent = DaggerStocksComponent.builder().application(this).build()
+        // MediaManager is one per process: init only when no earlier Application started it
+        runCatching { MediaManager.get() }.onFailure { MediaManager.init(this) }
     }
 
     /** No screen injects through dagger-android: an injector with no bindings. */
