@@ -6,6 +6,27 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.DocumentsContract;
+import android.widget.ListView;
+import androidx.fragment.app.DialogFragment;
+import com.evernote.android.job.JobManager;
+import com.evernote.android.job.JobProxy;
+import com.evernote.android.job.util.JobCat;
+import java.io.File;
+import java.io.FileOutputStream;
+import org.app.mydukan.growbiz.purchase.PurchaseSearchBrandsDialog;
+import org.app.mydukan.xchange.fragment.xchnage.XchangeFragment;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -148,7 +169,7 @@ public class AppScreensTest {
     }
 
     @Test
-    public void businessProfileFillsEveryFieldFromTheProfileAndSavesIt() {
+    public void businessProfileFillsEveryFieldFromTheProfileAndSavesIt() throws Exception {
         EditMobilesBusinessProfileActivity screen = Robolectric.buildActivity(EditMobilesBusinessProfileActivity.class,
                 new Intent(context, EditMobilesBusinessProfileActivity.class).putExtra("categoryId", "c1")).setup().get();
         await(() -> input(screen, R.id.aboutBusinessLt).getText().length() > 0 && ShadowLog.getLogsForTag("MyDukan")
@@ -159,12 +180,18 @@ public class AppScreensTest {
         assertEquals("GSTIN number", ((TextInputLayout) screen.findViewById(R.id.gstNumberLt)
                 .findViewById(R.id.inputLt)).getHint().toString());
         input(screen, R.id.outletNameLt).setText("Ravi Mobiles 2");
+        pickFromGallery(screen, screen.findViewById(R.id.shopLogoIv));
+        await(() -> new File(context.getCacheDir(), "tiny").exists());
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
         screen.findViewById(R.id.saveProfileBtn).performClick();
+        runUploads(1);
         await(screen::isFinishing);
         Map<String, Object> profile = server.backend.collection("profiles").get(0);
         assertEquals("Ravi Mobiles 2", profile.get("outletName"));
         assertEquals("Phones and accessories", profile.get("bizDesc"));
         assertEquals("r1", profile.get("typeRoleId"));
+        assertEquals(server.backend.collection("uploads").get(0).get("url"), profile.get("shopPhotoImgUrl"));
     }
 
     @Test
@@ -235,8 +262,98 @@ public class AppScreensTest {
         await(() -> list.getAdapter().getItemCount() == 20);
     }
 
+    @Test
+    public void newPurchaseInvoiceFromAGalleryImageIsCompressedUploadedAndCreated() throws Exception {
+        PurchaseInvoiceActivity screen = Robolectric.buildActivity(PurchaseInvoiceActivity.class).setup().get();
+        screen.findViewById(R.id.new_invoice_btn).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ((EditText) sheet.findViewById(R.id.invoiceNumberEd)).setText("PI-300");
+        ((EditText) sheet.findViewById(R.id.distributorNameEd)).setText("Anita Traders");
+        ((EditText) sheet.findViewById(R.id.amountEd)).setText("1500.50");
+        sheet.findViewById(R.id.brandsLt).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView brands = ((androidx.appcompat.app.AlertDialog) ((DialogFragment) find(screen, PurchaseSearchBrandsDialog.class)).getDialog()).getListView();
+        await(() -> brands.getAdapter().getCount() == 3);
+        brands.performItemClick(null, 0, 0);
+        pickFromGallery(screen, sheet.findViewById(R.id.uploadInvoiceLt));
+        sheet.findViewById(R.id.addInvoiceBtn).performClick();
+        runUploads(1);
+        await(() -> invoice("PI-300", "invoiceNo") != null);
+        Map<String, Object> created = invoice("PI-300", "invoiceNo");
+        assertEquals(1500.5, created.get("finalValue"));
+        assertEquals(server.backend.collection("uploads").get(0).get("url"), created.get("imageUrl"));
+        assertEquals("Nova", ((Map<?, ?>) ((List<?>) created.get("products")).get(0)).get("brandName"));
+    }
+
+    @Test
+    public void xchangeTabAsksEligibilityListsItsOrdersAndKnowsOfTheUsersActiveOrder() {
+        server.backend.collection("orders").add(new HashMap<>(Map.of("orderId", "mine", "xchangeId", "x2",
+                "orderType", "BUY", "creator", "u1", "items", List.of())));
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new XchangeFragment()).commitNow();
+        await(() -> host.findViewById(R.id.rvQuote) != null
+                && ((RecyclerView) host.findViewById(R.id.rvQuote)).getAdapter().getItemCount() == 1);
+        assertEquals("x1", SharedPrefUtils.getXchangeIds(context));
+        host.findViewById(R.id.nearByOrders).performClick();
+        assertTrue(shadowOf(host).getNextStartedActivity().getBooleanExtra("isActiveOrder", false));
+    }
+
+    /** Plays the gallery's part: the picked image is a small JPEG the media store knows. */
+    private void pickFromGallery(AppCompatActivity screen, View opener) throws Exception {
+        File photo = new File(context.getCacheDir(), "bill.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        ShadowContentResolver.registerProviderInternal("media", new ContentProvider() {
+            public boolean onCreate() {
+                return true;
+            }
+
+            public Cursor query(Uri uri, String[] columns, String where, String[] args, String order) {
+                MatrixCursor cursor = new MatrixCursor(columns);
+                cursor.addRow(new Object[]{photo.getPath()});
+                return cursor;
+            }
+
+            public String getType(Uri uri) {
+                return null;
+            }
+
+            public Uri insert(Uri uri, ContentValues values) {
+                return null;
+            }
+
+            public int delete(Uri uri, String where, String[] args) {
+                return 0;
+            }
+
+            public int update(Uri uri, ContentValues values, String where, String[] args) {
+                return 0;
+            }
+        });
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        opener.performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(DocumentsContract.buildDocumentUri("com.android.providers.media.documents", "image:7")));
+    }
+
+    /** Plays the system's part: runs the upload jobs MediaManager scheduled. */
+    private void runUploads(int count) {
+        for (int i = 0; i < count; i++) {
+            await(() -> !JobManager.instance().getAllJobRequests().isEmpty());
+            JobManager.instance().getAllJobRequests().forEach(job ->
+                    new JobProxy.Common(context, new JobCat("test"), job.getJobId()).executeJobRequest(job, null));
+        }
+    }
+
     private Map<String, Object> invoice(String id) {
-        return server.backend.collection("invoices").stream().filter(i -> id.equals(i.get("invoiceId")))
+        return invoice(id, "invoiceId");
+    }
+
+    private Map<String, Object> invoice(String value, String key) {
+        return server.backend.collection("invoices").stream().filter(i -> value.equals(i.get(key)))
                 .findFirst().orElse(null);
     }
 
