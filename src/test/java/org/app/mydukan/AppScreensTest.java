@@ -31,6 +31,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -202,11 +203,14 @@ public class AppScreensTest {
         await(() -> ram.getAdapter().getItemCount() == 2 && category.getAdapter().getItemCount() == 2);
         row(ram, 1).performClick();
         row(category, 0).performClick();
+        screen.findViewById(R.id.rangeseekbar).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 5, 0));
+        assertEquals("Rs 100000", ((TextView) screen.findViewById(R.id.max_price_seek)).getText().toString());
         screen.findViewById(R.id.proceed_btn).performClick();
         Intent next = shadowOf(screen).getNextStartedActivity();
         JsonObject body = new Gson().fromJson(next.getStringExtra("requestBody"), JsonObject.class);
         assertEquals("[\"Camera\"]", body.get("categoryName").toString());
         assertEquals("[{\"unit\":\"GB\",\"value\":\"6\"}]", body.get("ram").toString());
+        assertEquals(100000, body.get("highDp").getAsInt());
     }
 
     @Test
