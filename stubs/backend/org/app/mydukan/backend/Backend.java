@@ -130,8 +130,10 @@ public class Backend {
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getRawPath();
         byte[] bodyBytes = exchange.getRequestBody().readAllBytes();
-        Request request = new Request(exchange.getRequestMethod(), path,
-                new String(bodyBytes, StandardCharsets.UTF_8));
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        // a multipart body may hold a binary file: ISO-8859-1 keeps every byte as one char
+        Request request = new Request(exchange.getRequestMethod(), path, new String(bodyBytes,
+                type != null && type.startsWith("multipart/") ? StandardCharsets.ISO_8859_1 : StandardCharsets.UTF_8));
         String rawQuery = exchange.getRequestURI().getRawQuery();
         if (rawQuery != null) {
             for (String pair : rawQuery.split("&")) {

@@ -105,7 +105,7 @@ final class InboxRoutes {
             return Map.of("url", upload.get("url"), "public_id", upload.get("public_id"));
         });
         b.route("GET", "/{cloud}/uploads/{n}", r -> ((String) b.collection("uploads")
-                .get(Integer.parseInt(r.params.get("n"))).get("file")).getBytes(StandardCharsets.UTF_8));
+                .get(Integer.parseInt(r.params.get("n"))).get("file")).getBytes(StandardCharsets.ISO_8859_1));
     }
 
     /** The app user whose login session (AppRoutes) the Authorization token names. */
