@@ -47,7 +47,8 @@ final class InboxRoutes {
         b.route("POST", P + "stocks/mobile", r -> Map.of("products", addAll(b, r)));
         b.route("POST", P + "stocks/generic", r -> Map.of("products", addAll(b, r)));
         b.route("GET", P + "products/custom", r -> Map.of("products", Backend.page(
-                filter(b, "inboxStocks", "productName", r.q("query")), r.intQ("page", 0), r.intQ("size", 20))));
+                filter(b, "inboxStocks", "productName", r.q("query")).stream().filter(x -> x.get("productName") != null)
+                        .collect(Collectors.toList()), r.intQ("page", 0), r.intQ("size", 20))));
         b.route("GET", P + "products/search", r -> Map.of("products", Backend.page(
                 filter(b, "inboxStocks", "brandSeriesName", r.q("query")).stream()
                         .filter(x -> r.q("brandId") == null || r.q("brandId").equals(x.get("brandId")))
