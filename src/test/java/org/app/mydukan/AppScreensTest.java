@@ -205,6 +205,7 @@ public class AppScreensTest {
         row(category, 0).performClick();
         screen.findViewById(R.id.rangeseekbar).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 5, 0));
         assertEquals("Rs 100000", ((TextView) screen.findViewById(R.id.max_price_seek)).getText().toString());
+        assertTrue(screen.findViewById(R.id.proceed_btn).getHeight() > 0);
         screen.findViewById(R.id.proceed_btn).performClick();
         Intent next = shadowOf(screen).getNextStartedActivity();
         JsonObject body = new Gson().fromJson(next.getStringExtra("requestBody"), JsonObject.class);

@@ -37,6 +37,12 @@ public class BlackmambaRangebar extends View {
     }
 
     @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+                resolveSize(getSuggestedMinimumHeight(), heightMeasureSpec));
+    }
+
+    @Override
     public boolean onTouchEvent(MotionEvent event) {
         float width = Math.max(1, getWidth() - getPaddingLeft() - getPaddingRight());
         float at = Math.max(0f, Math.min(1f, (event.getX() - getPaddingLeft()) / width));

@@ -127,7 +127,7 @@ final class InboxRoutes {
         for (Map<String, Object> product : products) {
             Map<String, Object> stock = new LinkedHashMap<>(product);
             stock.put("id", UUID.randomUUID().toString());
-            if (!r.boolQ("addPrice")) {
+            if ("false".equals(r.q("addPrice"))) {
                 stock.keySet().removeIf(k -> k.startsWith("price"));
             }
             added.add(add(b, "inboxStocks", stock));

@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -85,7 +86,9 @@ public class HomeTest {
     @Test
     public void knownNumberLogsInShowsTheUserAndSendsThePushTokenOnce() throws Exception {
         SharedPrefUtils.putData(app, "firebaseToken", "push-1");
+        server.backend.collection("appVersions").get(0).put("forceUpdate", true);
         HomeActivity2 home = home("9000000001");
+        assertNull(ShadowDialog.getLatestDialog());
         assertEquals("Ravi Kumar", text(home, R.id.userNameTv));
         assertEquals(View.VISIBLE, home.findViewById(R.id.getMemberShipBtn).getVisibility());
         await(() -> !server.backend.collection("pushTokens").isEmpty());

@@ -31,6 +31,7 @@ import org.app.mydukan.inbox.ui.product.ProductListingActivity
 import org.app.mydukan.inbox.util.DateParseUtil
 import org.app.mydukan.inbox.util.UploadFileToCloudinary
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -127,7 +128,7 @@ class InboxScreensTest {
             .getChildAt(1) as RadioButton).isChecked = true
         activity.click(R.id.save)
         val stock = waitFor { server.backend.collection("inboxStocks").firstOrNull() }
-        assertEquals(listOf("Service", "In Percent", 5.0), listOf(stock["type"], stock["discountType"], stock["quantity"]))
+        assertEquals(listOf("Service", "In Percent", 5.0, 250.0), listOf(stock["type"], stock["discountType"], stock["quantity"], stock["priceMrp"]))
         activity.find<RadioButton>(R.id.products).isChecked = true
         assertEquals(View.VISIBLE, activity.find<View>(R.id.productLayout).visibility)
         activity.find<View>(R.id.toolBarLayout).findViewById<View>(R.id.toolbarBackIv)!!.performClick()
@@ -138,12 +139,16 @@ class InboxScreensTest {
     fun invoiceSettingsAreLoadedAndSaved() {
         logIn()
         val activity = open(InvoiceInboxSettingsActivity::class.java)
-        val number = activity.input(R.id.invoiceSeriesStartingNumberInput)
-        assertEquals("INV-0001", waitFor { number.text.toString().ifEmpty { null } })
-        number.setText("INV-0100")
+        val number = activity.input(R.id.invoiceSeriesSecondNumberInput)
+        val challan = activity.input(R.id.invoiceSeriesStartingNumberInput)
+        assertEquals("0001", waitFor { number.text.toString().ifEmpty { null } })
+        assertEquals(listOf("INV-", "CH-0001"), listOf(activity.input(R.id.invoiceSeriesFirstNumberInput).text.toString(), challan.text.toString()))
+        assertNull(activity.supportActionBar)
+        number.setText("0100")
+        challan.setText("CH-0009")
         activity.click(R.id.saveInvoiceSettingsBtn)
-        waitFor { server.backend.collection("inboxInvoiceSettings")
-            .find { it["currentSeriesNo"] == "INV-0100" && it["invoiceType"] == "SALE" && it["userId"] == "u1" } }
+        waitFor { server.backend.collection("inboxInvoiceSettings").find { it["currentSeriesNo"] == "INV-0100"
+            && it["salesChallanCurrentSeriesNo"] == "CH-0009" && it["invoiceType"] == "SALE" && it["userId"] == "u1" } }
     }
 
     @Test
@@ -151,6 +156,7 @@ class InboxScreensTest {
         logIn()
         val activity = open(CreateInvoiceActivity::class.java, "invoiceType" to 1)
         assertEquals("INV-0001", activity.textOf(R.id.invoiceNumberEd))
+        assertEquals((4 * activity.resources.displayMetrics.density).toInt(), activity.find<View>(R.id.stepsView).height)
         val search = activity.input(R.id.searchCustomerInputLt)
         search.setText("Asha")
         val row = waitFor { activity.find<RecyclerView>(R.id.customersRv).findViewHolderForAdapterPosition(0)?.itemView }
@@ -186,15 +192,19 @@ class InboxScreensTest {
         logIn()
         server.backend.collection("inboxInvoices").add(mutableMapOf("invoiceId" to "inv-1", "invoiceNo" to "S-1", "userId" to "u1"))
         server.backend.collection("inboxInvoices").add(mutableMapOf("invoiceId" to "inv-2", "invoiceNo" to "S-2", "userId" to "u2"))
+        server.backend.collection("inboxInvoices").add(mutableMapOf("invoiceId" to "inv-3", "invoiceNo" to "S-3", "userId" to "u1"))
         val activity = open(InvoiceListingActivity::class.java)
         val list = activity.find<ViewGroup>(android.R.id.content).getChildAt(0) as ListView
-        assertEquals("S-1", waitFor { list.adapter?.takeIf { it.count == 1 } }.getItem(0))
-        list.performItemClick(null, 0, 0)
-        val menu = MenuBuilder(activity)
-        waitFor { menu.takeIf { activity.onCreateOptionsMenu(it) && it.size() > 0 } }
-        activity.onOptionsItemSelected(menu.getItem(0))
-        val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals("http://api.example/api-business-v3/inbox/invoices/inv-1/pdf", shared.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals("S-1", waitFor { list.adapter?.takeIf { it.count == 2 } }.getItem(0))
+        for (position in 0..1) {
+            list.performItemClick(null, position, 0)
+            val menu = MenuBuilder(activity)
+            waitFor { menu.takeIf { activity.onCreateOptionsMenu(it) && it.size() > 0 } }
+            activity.onOptionsItemSelected(menu.getItem(0))
+            val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            assertEquals("http://api.example/api-business-v3/inbox/invoices/inv-${1 + 2 * position}/pdf", shared.getStringExtra(Intent.EXTRA_TEXT))
+            activity.supportFragmentManager.popBackStackImmediate()
+        }
     }
 
     @Test

@@ -38,6 +38,7 @@ class InvoiceListingActivity : BaseActivity(), ProgressDisplay, OnPdfFileLoadSuc
             val found = resource.data?.invoices ?: return@observe
             list.adapter = ArrayAdapter(this, android.R.layout.simple_list_item_1, found.map { it.invoiceNo })
             list.setOnItemClickListener { _, _, position, _ ->
+                shareUrl = null
                 val invoice = found[position].run { UserInvoice(invoiceId, invoiceType, imageUrl, invoiceUrl) }
                 supportFragmentManager.beginTransaction().replace(android.R.id.content,
                     ViewInboxInvoiceFragment::class.java, Bundle().apply { putSerializable("userInvoice", invoice) }).addToBackStack(null).commit()

@@ -19,18 +19,23 @@ import org.app.mydukan.inbox.util.Resource
 import org.app.mydukan.inbox.util.ResourceState
 import org.app.mydukan.inbox.util.ToastUtils
 
-/** The sale invoice series of the user: loaded, shown, and saved with the entered number. */
+/** The user's sale invoice and challan series: loaded, shown under their headings, and saved as entered. */
 class InvoiceInboxSettingsFragment : BaseFragment() {
     private val viewModel = UserInvoiceSettingsApiViewModel()
     private val saved = MutableLiveData<Resource<InvoiceSettingsResponseModel>>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentInboxInvoiceSettingsBinding.inflate(inflater, container, false)
-        val number = binding.invoiceSeriesStartingNumberInput.inputEd
-        var settings: InvoiceSettingsResponseModel.InvoiceSettings? = null
+        val prefix = binding.invoiceSeriesFirstNumberInput.inputEd
+        val number = binding.invoiceSeriesSecondNumberInput.inputEd
+        val challan = binding.invoiceSeriesStartingNumberInput.inputEd
         viewModel.userInvoiceSettingsLiveData.observe(viewLifecycleOwner) {
-            settings = it.data?.invoiceSettings ?: settings
-            number.setText(settings?.currentSeriesNo)
+            val settings = it.data?.invoiceSettings ?: return@observe
+            // The invoice series shows as its prefix and its running number, which are saved joined.
+            val series = Regex("(.*?)(\\d*)").matchEntire(settings.currentSeriesNo.orEmpty())!!.groupValues
+            prefix.setText(series[1])
+            number.setText(series[2])
+            challan.setText(settings.salesChallanCurrentSeriesNo)
         }
         saved.observe(viewLifecycleOwner) {
             when (it.status) {
@@ -44,7 +49,8 @@ class InvoiceInboxSettingsFragment : BaseFragment() {
         }
         binding.saveInvoiceSettingsBtn.setOnClickListener {
             RemoteRepository(RestApiDataSource(RetrofitProvider.apiServiceInstance)).updateUserInvoiceSettings(
-                InvoiceSettingsRequestModel("SALE", number.text.toString().trim(), settings?.salesChallanCurrentSeriesNo)
+                InvoiceSettingsRequestModel("SALE", prefix.text.toString().trim() + number.text.toString().trim(),
+                    challan.text.toString().trim())
             ).postTo(saved)
         }
         viewModel.userInvoiceSettings("SALE")
