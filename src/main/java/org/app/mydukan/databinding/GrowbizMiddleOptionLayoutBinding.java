@@ -1,11 +1,57 @@
 package org.app.mydukan.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-import androidx.databinding.DataBindingComponent;
+import org.app.mydukan.R;
 
-public abstract class GrowbizMiddleOptionLayoutBinding extends LayoutOnlyBinding {
-    protected GrowbizMiddleOptionLayoutBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root);
-    }
+public abstract class GrowbizMiddleOptionLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView growbizOptionTitleTv;
+
+  protected GrowbizMiddleOptionLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView growbizOptionTitleTv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.growbizOptionTitleTv = growbizOptionTitleTv;
+  }
+
+  @NonNull
+  public static GrowbizMiddleOptionLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static GrowbizMiddleOptionLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<GrowbizMiddleOptionLayoutBinding>inflateInternal(inflater, R.layout.growbiz_middle_option_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static GrowbizMiddleOptionLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static GrowbizMiddleOptionLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<GrowbizMiddleOptionLayoutBinding>inflateInternal(inflater, R.layout.growbiz_middle_option_layout, null, false, component);
+  }
+
+  public static GrowbizMiddleOptionLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static GrowbizMiddleOptionLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (GrowbizMiddleOptionLayoutBinding)bind(component, view, R.layout.growbiz_middle_option_layout);
+  }
 }

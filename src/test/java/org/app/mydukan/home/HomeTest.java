@@ -10,6 +10,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -23,11 +25,15 @@ import java.util.function.BooleanSupplier;
 
 import org.app.mydukan.R;
 import org.app.mydukan.TestBackend;
+import org.app.mydukan.activites.AppTutorialsWebViewActivity;
+import org.app.mydukan.activites.MobilesWebViewActivity;
 import org.app.mydukan.activites.home.HomeActivity2;
 import org.app.mydukan.backend.AppRoutes;
 import org.app.mydukan.fragments.MobilesGrowbizFragment;
 import org.app.mydukan.growbiz.stocks.StocksSummaryActivity;
+import org.app.mydukan.growbiz.sales.MySalesActivity;
 import org.app.mydukan.growbizv2.imeitracker.TrackImeiActivity;
+import org.app.mydukan.inbox.ui.main.RedirectActivity;
 import org.app.mydukan.models.response.PinCodeAddressModel;
 import org.app.mydukan.storage.SharedPrefUtils;
 import org.app.mydukanv2.ui.main.splash.SplashActivity;
@@ -116,6 +122,35 @@ public class HomeTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.fragmentHomeContainer)
                 .getChildFragmentManager().getPrimaryNavigationFragment() instanceof MobilesGrowbizFragment);
+    }
+
+    @Test
+    public void growbizDashboardShowsTheUserAndOpensItsOptions() throws Exception {
+        HomeActivity2 home = home("9000000001");
+        ((BottomNavigationView) home.findViewById(R.id.homeBottomNavigationView)).setSelectedItemId(R.id.navigationGrowbiz);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Ravi Kumar", text(home, R.id.growbizUserNameTv));
+        assertEquals(View.GONE, home.findViewById(R.id.chartsLt).getVisibility());
+        home.findViewById(R.id.addStockLt).performClick();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(RedirectActivity.class, shadowOf(intent).getIntentClass());
+        assertTrue(intent.getBooleanExtra("intentCreateStock", false));
+        home.findViewById(R.id.mySalesLt).performClick();
+        assertEquals(MySalesActivity.class, nextScreen());
+        home.findViewById(R.id.helpTutorialLt).performClick();
+        intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(AppTutorialsWebViewActivity.class, shadowOf(intent).getIntentClass());
+        assertEquals("http://retailer-app.example/tutorials/", intent.getStringExtra("webViewUrl"));
+    }
+
+    @Test
+    public void webViewLoadsTheLinkItIsGivenUnderItsHeader() {
+        MobilesWebViewActivity screen = Robolectric.buildActivity(MobilesWebViewActivity.class,
+                new Intent(app, MobilesWebViewActivity.class).putExtra("mobilesWebViewLink", "https://retailer-app.example/deals")
+                        .putExtra("webViewHeader", "Deals")).setup().get();
+        assertEquals("Deals", screen.getTitle().toString());
+        WebView page = (WebView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("https://retailer-app.example/deals", shadowOf(page).getLastLoadedUrl());
     }
 
     @Test

@@ -198,11 +198,20 @@ class InboxScreensTest {
     }
 
     @Test
-    fun productListingShowsTheCustomProducts() {
+    fun productListingShowsTheCustomProductsAndOneAddedThroughTheGenericForm() {
         server.backend.collection("inboxStocks").add(mutableMapOf("productName" to "Screen guard"))
         val activity = open(ProductListingActivity::class.java)
-        val list = (activity.find<ViewGroup>(R.id.productListingFragmentContainerView).getChildAt(0) as ViewGroup).getChildAt(0) as ListView
-        assertEquals("Screen guard", waitFor { list.adapter?.takeIf { it.count == 1 } }.getItem(0))
+        val list = { (activity.find<ViewGroup>(R.id.productListingFragmentContainerView).getChildAt(0) as ViewGroup).getChildAt(0) as ListView }
+        assertEquals("Screen guard", waitFor { list().adapter?.takeIf { it.count == 2 } }.getItem(1))
+        list().adapter.getView(0, null, list()).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        listOf(R.id.nameInputLayout to "Back cover", R.id.rateInputLayout to "150", R.id.quantityInputLayout to "4",
+            R.id.unitInputLayout to "1", R.id.hsnCodeInputLayout to "3926", R.id.categoryInputLayout to "Covers",
+            R.id.taxInputLayout to "18").forEach { (id, text) -> activity.input(id).setText(text) }
+        activity.click(R.id.save)
+        waitFor { server.backend.collection("inboxStocks").getOrNull(1) }
+        activity.find<View>(R.id.toolBarLayout).findViewById<View>(R.id.toolbarBackIv)!!.performClick()
+        assertEquals("Back cover", waitFor { list().adapter?.takeIf { it.count == 3 } }.getItem(2))
     }
 
     /** Plays the system's part: runs the upload jobs MediaManager scheduled. */
