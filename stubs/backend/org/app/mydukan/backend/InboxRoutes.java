@@ -50,7 +50,8 @@ final class InboxRoutes {
                 filter(b, "inboxStocks", "productName", r.q("query")).stream().filter(x -> x.get("productName") != null)
                         .collect(Collectors.toList()), r.intQ("page", 0), r.intQ("size", 20))));
         b.route("GET", P + "products/search", r -> Map.of("products", Backend.page(
-                filter(b, "inboxStocks", "brandSeriesName", r.q("query")).stream()
+                b.collection("inboxStocks").stream().map(InboxRoutes::named)
+                        .filter(x -> Backend.matches(x.get("productName"), r.q("query")))
                         .filter(x -> r.q("brandId") == null || r.q("brandId").equals(x.get("brandId")))
                         .collect(Collectors.toList()), r.intQ("page", 0), r.intQ("size", 20))));
         b.route("POST", P + "products/imei", r -> Map.of("products", b.collection("inboxStocks").stream()
@@ -61,6 +62,7 @@ final class InboxRoutes {
             Map<String, Object> invoice = r.json();
             invoice.put("invoiceId", UUID.randomUUID().toString());
             invoice.put("userId", userId(b, r));
+            invoice.put("total", total(invoice));
             return Map.of("invoice", add(b, "inboxInvoices", invoice), "invoiceUrl", pdfUrl(invoice));
         });
         b.route("PUT", P + "invoices", r -> {
@@ -87,8 +89,20 @@ final class InboxRoutes {
         });
         b.route("GET", P + "invoices/{id}/pdf", r -> pdf("Invoice " + find(b, "inboxInvoices", "invoiceId",
                 r.params.get("id")).getOrDefault("invoiceNo", r.params.get("id"))));
-        b.route("PUT", P + "invoices/payment", r -> Map.of("payment", add(b, "inboxInvoicePayments", r.json())));
-        b.route("POST", P + "purchases", r -> Map.of("purchase", add(b, "inboxPurchases", r.json())));
+        b.route("PUT", P + "invoices/payment", r -> {
+            Map<String, Object> payment = r.json();
+            Map<String, Object> invoice = find(b, "inboxInvoices", "invoiceId", (String) payment.remove("invoiceId"));
+            @SuppressWarnings("unchecked")
+            List<Object> payments = (List<Object>) invoice.computeIfAbsent("payments", k -> new ArrayList<>());
+            payments.add(payment);
+            return Map.of("payment", payment);
+        });
+        b.route("POST", P + "purchases", r -> {
+            Map<String, Object> purchase = r.json();
+            purchase.put("userId", userId(b, r));
+            purchase.put("total", total(purchase));
+            return Map.of("purchase", add(b, "inboxPurchases", purchase));
+        });
         b.route("POST", "/v1_1/{cloud}/{type}/upload", r -> {
             Map<String, Object> upload = new LinkedHashMap<>();
             String boundary = r.header("Content-Type").replaceAll(".*boundary=", "");
@@ -133,6 +147,29 @@ final class InboxRoutes {
             added.add(add(b, "inboxStocks", stock));
         }
         return added;
+    }
+
+    /** A stock as a product found by a search: a mobile stock is named by its brand and model. */
+    private static Map<String, Object> named(Map<String, Object> stock) {
+        Map<String, Object> product = new LinkedHashMap<>(stock);
+        product.putIfAbsent("productName", stock.get("brandName") + " " + stock.get("brandSeriesName"));
+        return product;
+    }
+
+    /** The sum of the items: price times quantity, less a cash discount or a percentage of that. */
+    @SuppressWarnings("unchecked")
+    private static double total(Map<String, Object> invoice) {
+        double total = 0;
+        for (Map<String, Object> item : (List<Map<String, Object>>) invoice.getOrDefault("products", List.of())) {
+            double line = number(item, "price") * number(item, "quantity");
+            double discount = number(item, "discount");
+            total += line - ("PERCENTAGE".equals(item.get("discountType")) ? line * discount / 100 : discount);
+        }
+        return total;
+    }
+
+    private static double number(Map<String, Object> item, String key) {
+        return ((Number) item.getOrDefault(key, 0)).doubleValue();
     }
 
     private static List<Map<String, Object>> filter(Backend b, String collection, String field, String query) {

@@ -9,7 +9,23 @@ class Invoice(
     var imageUrl: String? = null, var invoiceUrl: String? = null
 ) : Serializable
 
-class Product(var productName: String? = null) : Serializable
+/**
+ * A product found by a search and, once its details are filled in, an item of an invoice or a
+ * purchase (cash discount is taken off the line, a percentage discount is a share of it).
+ */
+class Product(
+    var productName: String? = null, var colors: List<String>? = null, var color: String? = null,
+    var quantity: Int? = null, var price: Double? = null, var discount: Double? = null,
+    var discountType: String? = null, var tax: Boolean? = null, var imeis: List<String>? = null,
+    var amount: Double? = null
+) : Serializable {
+    fun applyDiscount(discount: Double?, discountType: String?) {
+        this.discount = discount
+        this.discountType = discountType
+        val line = (price ?: 0.0) * (quantity ?: 0)
+        amount = line - if (discountType == "PERCENTAGE") line * (discount ?: 0.0) / 100 else discount ?: 0.0
+    }
+}
 
 class AddCustomerRequestModel(
     var customerName: String? = null, var customerPhone: String? = null, var type: String? = null
@@ -17,7 +33,10 @@ class AddCustomerRequestModel(
 
 class AddCustomerResponseModel(var distributorsAndCustomer: DistributorsAndCustomer? = null) : Serializable
 
-class AddPurchaseRequestModel : Serializable
+class AddPurchaseRequestModel(
+    var invoiceNo: String? = null, var invoiceDate: String? = null, var seller: DistributorsAndCustomer? = null,
+    var products: List<Product>? = null
+) : Serializable
 
 class AddPurchaseResponseModel : Serializable
 
@@ -35,11 +54,15 @@ class InvoiceSortTypesResponseModel : Serializable
 
 class InvoicesFilterResponseModel : Serializable
 
-class PaymentModesResponseModel : Serializable
+class PaymentModesResponseModel(var paymentModes: List<PaymentMode>? = null) : Serializable
 
-class SearchProductsResponseModel : Serializable
+class PaymentMode(var name: String? = null) : Serializable
 
-class UpdateInvoicePaymentRequestModel : Serializable
+class SearchProductsResponseModel(var products: List<Product>? = null) : Serializable
+
+class UpdateInvoicePaymentRequestModel(
+    var invoiceId: String? = null, var paymentMode: String? = null, var amount: Double? = null
+) : Serializable
 
 class UpdateInvoicePaymentResponseModel : Serializable
 

@@ -9,7 +9,9 @@ data class CreateInvoiceRequestModel(
     var invoiceNo: String? = null,
     var invoiceDate: String? = null,
     var buyer: DistributorsAndCustomer? = null,
-    var seller: DistributorsAndCustomer? = null
+    var seller: DistributorsAndCustomer? = null,
+    var invoiceType: String? = null,
+    var products: List<Product>? = null
 ) : Serializable
 
 data class DistributorsAndCustomer(

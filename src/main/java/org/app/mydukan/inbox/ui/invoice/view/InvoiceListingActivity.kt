@@ -45,6 +45,12 @@ class InvoiceListingActivity : BaseActivity(), ProgressDisplay, OnPdfFileLoadSuc
         }
         RemoteRepository(RestApiDataSource(RetrofitProvider.apiServiceInstance))
             .userInvoices(false, false, 0, 20, null, UserInvoicesRequestModel()).postTo(invoices)
+        // An invoice just created (AddProductsFragment) opens at once, over the listing.
+        val created = intent.getSerializableExtra("userInvoice")
+        if (savedInstanceState == null && created != null) {
+            supportFragmentManager.beginTransaction().replace(android.R.id.content,
+                ViewInboxInvoiceFragment::class.java, Bundle().apply { putSerializable("userInvoice", created) }).addToBackStack(null).commit()
+        }
     }
 
     override fun showProgress() = showProgressView()
@@ -60,10 +66,18 @@ class InvoiceListingActivity : BaseActivity(), ProgressDisplay, OnPdfFileLoadSuc
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         if (shareUrl != null && supportFragmentManager.backStackEntryCount > 0) menu.add(R.string.inbox_share)
+        // A payment is recorded against the invoice on screen once it has opened.
+        if (shareUrl != null && supportFragmentManager.backStackEntryCount > 0) menu.add(0, Menu.FIRST, 1, R.string.invoice_record_payment)
         return true
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == Menu.FIRST) {
+            UpdateInvoicePaymentBottomSheet().apply {
+                arguments = supportFragmentManager.findFragmentById(android.R.id.content)?.arguments
+            }.show(supportFragmentManager, null)
+            return true
+        }
         startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain")
             .putExtra(Intent.EXTRA_TEXT, shareUrl), null))
         return true
