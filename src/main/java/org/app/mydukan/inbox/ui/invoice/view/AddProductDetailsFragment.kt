@@ -18,7 +18,7 @@ import org.app.mydukan.inbox.util.TextInputUtil
 
 /**
  * The details of one item: colour, quantity, price, tax, discount and the IMEIs attached (typed in
- * IMEI entry step). Done returns the item to AddProductsFragment.
+ * the IMEI entry step). Done returns the item to AddProductsFragment.
  */
 class AddProductDetailsFragment : BaseFragment(), View.OnClickListener {
 
