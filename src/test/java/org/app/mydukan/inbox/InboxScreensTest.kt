@@ -52,7 +52,8 @@ class InboxScreensTest {
     private fun <T> waitFor(value: () -> T?): T {
         repeat(50) {
             shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
+            // a view still missing (a screen not yet shown) counts as not yet
+            runCatching(value).getOrNull()?.let { return it }
             Thread.sleep(100)
         }
         throw AssertionError("nothing came")
@@ -100,7 +101,7 @@ class InboxScreensTest {
         waitFor { category.adapter }
         for ((model, quantity) in listOf("3310" to "2", "105" to "3")) {
             brand.setText("Nok")
-            waitFor { brand.adapter }
+            waitFor { brand.adapter?.takeIf { it.count > 0 } }
             brand.onItemClickListener.onItemClick(null, null, 0, 0)
             category.onItemClickListener.onItemClick(null, null, 0, 0)
             activity.input(R.id.modelInputLayout).setText(model)
@@ -175,10 +176,17 @@ class InboxScreensTest {
     }
 
     @Test
+    fun anApiErrorWhileCreatingAnInvoiceShowsItsMessage() {
+        val activity = open(CreateInvoiceActivity::class.java, "invoiceType" to 1)
+        assertEquals("Not logged in", waitFor { activity.find<ViewGroup>(android.R.id.content)
+            .findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString() })
+    }
+
+    @Test
     fun aSavedInvoiceDateShowsInTheDatePicker() {
         logIn()
         val activity = open(CreateInvoiceActivity::class.java, "invoiceType" to 1)
-        Navigation.findNavController(activity, android.R.id.content).navigate(R.id.searchCustomerFragment, Bundle().apply {
+        Navigation.findNavController(activity, R.id.createInvoiceFragmentContainerView).navigate(R.id.searchCustomerFragment, Bundle().apply {
             putSerializable("createInvoiceRequestModel", CreateInvoiceRequestModel(invoiceDate = "2024-03-05"))
             putBoolean("edit", true)
         })
