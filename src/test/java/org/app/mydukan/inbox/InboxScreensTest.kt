@@ -7,7 +7,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
-import android.widget.EditText
 import android.widget.ListView
 import android.widget.RadioButton
 import android.widget.RadioGroup
@@ -20,7 +19,6 @@ import com.evernote.android.job.JobManager
 import com.evernote.android.job.JobProxy
 import com.evernote.android.job.util.JobCat
 import org.app.mydukan.TestBackend
-import org.app.mydukan.inbox.data.remote.RestApiDataSource
 import org.app.mydukan.inbox.ui.createStock.view.CreateStockActivity
 import org.app.mydukan.inbox.ui.invoice.model.CreateInvoiceRequestModel
 import org.app.mydukan.inbox.ui.invoice.view.CreateInvoiceActivity
@@ -49,30 +47,12 @@ class InboxScreensTest {
     val server = TestBackend()
     private val context: Context = RuntimeEnvironment.getApplication()
 
-    private fun <T> waitFor(value: () -> T?): T {
-        repeat(50) {
-            shadowOf(Looper.getMainLooper()).idle()
-            // a view still missing (a screen not yet shown) counts as not yet
-            runCatching(value).getOrNull()?.let { return it }
-            Thread.sleep(100)
-        }
-        throw AssertionError("nothing came")
-    }
-
-    private fun logIn() {
-        server.backend.collection("sessions").add(mutableMapOf("token" to "t1", "userId" to "u1"))
-        context.getSharedPreferences("MyDukanPref", 0).edit().putString("loginToken", "t1").commit()
-        RestApiDataSource.initialisePreferenceHelper(context)
-    }
+    private fun logIn() = server.logIn(context)
 
     private fun <T : AppCompatActivity> open(screen: Class<T>, vararg extras: Pair<String, Any>): T =
         Robolectric.buildActivity(screen, Intent(context, screen).apply {
             extras.forEach { (k, v) -> if (v is Int) putExtra(k, v) else putExtra(k, v as Boolean) }
         }).setup().get()
-
-    private fun <T : View> AppCompatActivity.find(id: Int): T = findViewById<T>(id)!!
-
-    private fun AppCompatActivity.input(id: Int): EditText = find<View>(id).findViewById<EditText>(R.id.inputEd)!!
 
     private fun AppCompatActivity.click(id: Int) = find<View>(id).performClick()
 

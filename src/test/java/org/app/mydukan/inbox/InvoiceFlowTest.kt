@@ -39,20 +39,9 @@ class InvoiceFlowTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun <T> waitFor(value: () -> T?): T {
-        repeat(50) {
-            idle()
-            // a view still missing (a screen not yet shown) counts as not yet
-            runCatching(value).getOrNull()?.let { return it }
-            Thread.sleep(100)
-        }
-        throw AssertionError("nothing came")
-    }
-
     /** Logs in, then opens RedirectActivity with the extra and the screen it starts. */
     private fun fromRedirect(extra: String): AppCompatActivity {
-        server.backend.collection("sessions").add(mutableMapOf("token" to "t1", "userId" to "u1"))
-        context.getSharedPreferences("MyDukanPref", 0).edit().putString("loginToken", "t1").commit()
+        server.logIn(context)
         val redirect = Robolectric.buildActivity(RedirectActivity::class.java,
             Intent(context, RedirectActivity::class.java).putExtra(extra, true)).setup().get()
         val started = shadowOf(redirect).nextStartedActivity
@@ -60,10 +49,6 @@ class InvoiceFlowTest {
         return Robolectric.buildActivity(Class.forName(started.component!!.className) as Class<AppCompatActivity>, started)
             .setup().get()
     }
-
-    private fun <T : View> AppCompatActivity.find(id: Int): T = findViewById<T>(id)!!
-
-    private fun AppCompatActivity.input(id: Int): EditText = find<View>(id).findViewById<EditText>(R.id.inputEd)!!
 
     private fun AppCompatActivity.click(id: Int) = find<View>(id).performClick().also { idle() }
 

@@ -38,20 +38,21 @@ class InvoiceListingActivity : BaseActivity(), ProgressDisplay, OnPdfFileLoadSuc
             val found = resource.data?.invoices ?: return@observe
             list.adapter = ArrayAdapter(this, android.R.layout.simple_list_item_1, found.map { it.invoiceNo })
             list.setOnItemClickListener { _, _, position, _ ->
-                shareUrl = null
-                val invoice = found[position].run { UserInvoice(invoiceId, invoiceType, imageUrl, invoiceUrl) }
-                supportFragmentManager.beginTransaction().replace(android.R.id.content,
-                    ViewInboxInvoiceFragment::class.java, Bundle().apply { putSerializable("userInvoice", invoice) }).addToBackStack(null).commit()
+                show(found[position].run { UserInvoice(invoiceId, invoiceType, imageUrl, invoiceUrl) })
             }
         }
         RemoteRepository(RestApiDataSource(RetrofitProvider.apiServiceInstance))
             .userInvoices(false, false, 0, 20, null, UserInvoicesRequestModel()).postTo(invoices)
         // An invoice just created (AddProductsFragment) opens at once, over the listing.
-        val created = intent.getSerializableExtra("userInvoice")
-        if (savedInstanceState == null && created != null) {
-            supportFragmentManager.beginTransaction().replace(android.R.id.content,
-                ViewInboxInvoiceFragment::class.java, Bundle().apply { putSerializable("userInvoice", created) }).addToBackStack(null).commit()
-        }
+        val created = intent.getSerializableExtra("userInvoice") as UserInvoice?
+        if (savedInstanceState == null && created != null) show(created)
+    }
+
+    /** Opens the invoice over the listing; its share link is the one it reports, not the last one's. */
+    private fun show(invoice: UserInvoice) {
+        shareUrl = null
+        supportFragmentManager.beginTransaction().replace(android.R.id.content,
+            ViewInboxInvoiceFragment::class.java, Bundle().apply { putSerializable("userInvoice", invoice) }).addToBackStack(null).commit()
     }
 
     override fun showProgress() = showProgressView()
