@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
+import android.widget.CheckBox
 import android.widget.ListView
 import android.widget.RadioButton
 import android.widget.RadioGroup
@@ -18,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evernote.android.job.JobManager
 import com.evernote.android.job.JobProxy
 import com.evernote.android.job.util.JobCat
+import com.google.android.material.textfield.TextInputLayout
 import org.app.mydukan.TestBackend
 import org.app.mydukan.inbox.ui.createStock.view.CreateStockActivity
 import org.app.mydukan.inbox.ui.invoice.model.CreateInvoiceRequestModel
@@ -125,11 +127,17 @@ class InboxScreensTest {
         assertEquals("0001", waitFor { number.text.toString().ifEmpty { null } })
         assertEquals(listOf("INV-", "CH-0001"), listOf(activity.input(R.id.invoiceSeriesFirstNumberInput).text.toString(), challan.text.toString()))
         assertNull(activity.supportActionBar)
+        assertEquals("Email", activity.find<TextInputLayout>(R.id.emailInput).hint)
         number.setText("0100")
         challan.setText("CH-0009")
+        activity.input(R.id.emailInput).setText("shop@example.com")
+        activity.click(R.id.copyInvoiceSmsToMyselfCb)
         activity.click(R.id.saveInvoiceSettingsBtn)
         waitFor { server.backend.collection("inboxInvoiceSettings").find { it["currentSeriesNo"] == "INV-0100"
             && it["salesChallanCurrentSeriesNo"] == "CH-0009" && it["invoiceType"] == "SALE" && it["userId"] == "u1" } }
+        val reopened = open(InvoiceInboxSettingsActivity::class.java)
+        assertEquals("shop@example.com", waitFor { reopened.input(R.id.emailInput).text.toString().ifEmpty { null } })
+        assertTrue(reopened.find<CheckBox>(R.id.copyInvoiceSmsToMyselfCb).isChecked)
     }
 
     @Test
@@ -149,10 +157,14 @@ class InboxScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
         activity.input(R.id.businessNameLt).setText("New Shop")
         activity.input(R.id.mobileNumberLt).setText("9811111111")
+        assertEquals("Pincode", activity.find<TextInputLayout>(R.id.pincodeLt).hint)
+        activity.input(R.id.pincodeLt).setText("110001")
+        activity.click(R.id.interStateRb)
         activity.click(R.id.singleCenterButton)
         waitFor { activity.input(R.id.searchCustomerInputLt).text.takeIf { it.startsWith("New Shop") } }
         assertEquals(View.VISIBLE, activity.find<View>(R.id.removeSelectedNameIv).visibility)
-        assertTrue(server.backend.collection("inboxCustomers").any { it["customerName"] == "New Shop" && it["type"] == "CUSTOMER" })
+        assertTrue(server.backend.collection("inboxCustomers").any { it["customerName"] == "New Shop" && it["type"] == "CUSTOMER"
+            && it["pincode"] == "110001" && it["interState"] == true })
     }
 
     @Test

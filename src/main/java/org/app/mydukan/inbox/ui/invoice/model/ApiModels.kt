@@ -28,7 +28,9 @@ class Product(
 }
 
 class AddCustomerRequestModel(
-    var customerName: String? = null, var customerPhone: String? = null, var type: String? = null
+    var customerName: String? = null, var customerPhone: String? = null, var type: String? = null,
+    var email: String? = null, var gstin: String? = null, var flat: String? = null, var city: String? = null,
+    var state: String? = null, var pincode: String? = null, var interState: Boolean? = null
 ) : Serializable
 
 class AddCustomerResponseModel(var distributorsAndCustomer: DistributorsAndCustomer? = null) : Serializable

@@ -26,7 +26,13 @@ data class SearchUserResponseModel(
 data class InvoiceSettingsResponseModel(var invoiceSettings: InvoiceSettings? = null) : Serializable {
     data class InvoiceSettings(
         var currentSeriesNo: String? = null,
-        var salesChallanCurrentSeriesNo: String? = null
+        var salesChallanCurrentSeriesNo: String? = null,
+        var contactNumber: String? = null,
+        var email: String? = null,
+        var termsAndConditions: String? = null,
+        var businessDescription: String? = null,
+        var shareInvoiceSms: Boolean? = null,
+        var copyInvoiceSmsToMyself: Boolean? = null
     ) : Serializable
 }
 

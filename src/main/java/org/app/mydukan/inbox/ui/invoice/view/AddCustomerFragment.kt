@@ -12,12 +12,14 @@ import org.app.mydukan.inbox.data.remote.RetrofitProvider
 import org.app.mydukan.inbox.data.remote.postTo
 import org.app.mydukan.inbox.data.repository.RemoteRepository
 import org.app.mydukan.inbox.databinding.FragmentAddCustomerBinding
+import org.app.mydukan.inbox.databinding.InvoiceInputLayoutBinding
 import org.app.mydukan.inbox.ui.base.BaseFragment
 import org.app.mydukan.inbox.ui.invoice.model.AddCustomerRequestModel
 import org.app.mydukan.inbox.ui.invoice.model.AddCustomerResponseModel
 import org.app.mydukan.inbox.ui.invoice.model.DistributorsAndCustomer
 import org.app.mydukan.inbox.util.Resource
 import org.app.mydukan.inbox.util.ResourceState
+import org.app.mydukan.inbox.util.TextInputUtil
 
 /** Adds a customer (a supplier for purchases) and returns it to SearchCustomerFragment. */
 class AddCustomerFragment : BaseFragment() {
@@ -25,13 +27,24 @@ class AddCustomerFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentAddCustomerBinding.inflate(inflater, container, false)
+        mapOf(binding.businessNameLt to R.string.inbox_business_name, binding.mobileNumberLt to R.string.inbox_mobile_number,
+            binding.emailIdLt to R.string.inbox_email, binding.gstInLt to R.string.inbox_gstin,
+            binding.flatNameLt to R.string.inbox_flat_building, binding.cityNameLt to R.string.inbox_city,
+            binding.stateNameLt to R.string.inbox_state, binding.pincodeLt to R.string.inbox_pincode
+        ).forEach { (input, hint) ->
+            TextInputUtil.setInputViews(requireContext(), input.inputLt, input.inputEd, hint, R.color.inputFieldHintColor,
+                R.color.inputFieldTextColor, null, null, null, null, null, true)
+        }
         binding.businessNameLt.inputEd.setText(arguments?.getString("customerSupplierName"))
         binding.bottomView.singleCenterButton.visibility = View.VISIBLE
         binding.bottomView.singleCenterButton.setText(R.string.inbox_save)
         binding.bottomView.singleCenterButton.setOnClickListener {
+            fun text(input: InvoiceInputLayoutBinding) = input.inputEd.text.toString().trim()
             RemoteRepository(RestApiDataSource(RetrofitProvider.apiServiceInstance)).addCustomer(AddCustomerRequestModel(
-                binding.businessNameLt.inputEd.text.toString().trim(), binding.mobileNumberLt.inputEd.text.toString().trim(),
-                if (inboxPreferenceBaseHelper.invoiceType % 2 == 0) "DISTRIBUTOR" else "CUSTOMER")).postTo(added)
+                text(binding.businessNameLt), text(binding.mobileNumberLt),
+                if (inboxPreferenceBaseHelper.invoiceType % 2 == 0) "DISTRIBUTOR" else "CUSTOMER",
+                text(binding.emailIdLt), text(binding.gstInLt), text(binding.flatNameLt), text(binding.cityNameLt),
+                text(binding.stateNameLt), text(binding.pincodeLt), binding.interStateRb.isChecked)).postTo(added)
         }
         added.observe(viewLifecycleOwner) {
             when (it.status) {

@@ -17,9 +17,13 @@ import org.app.mydukan.inbox.ui.invoice.view_model.UserInvoiceSettingsApiViewMod
 import org.app.mydukan.inbox.ui.invoice_settings.model.InvoiceSettingsRequestModel
 import org.app.mydukan.inbox.util.Resource
 import org.app.mydukan.inbox.util.ResourceState
+import org.app.mydukan.inbox.util.TextInputUtil
 import org.app.mydukan.inbox.util.ToastUtils
 
-/** The user's sale invoice and challan series: loaded, shown under their headings, and saved as entered. */
+/**
+ * The user's sale invoice and challan series, business details and SMS choices: loaded, shown under their
+ * headings, and saved as entered.
+ */
 class InvoiceInboxSettingsFragment : BaseFragment() {
     private val viewModel = UserInvoiceSettingsApiViewModel()
     private val saved = MutableLiveData<Resource<InvoiceSettingsResponseModel>>()
@@ -29,6 +33,13 @@ class InvoiceInboxSettingsFragment : BaseFragment() {
         val prefix = binding.invoiceSeriesFirstNumberInput.inputEd
         val number = binding.invoiceSeriesSecondNumberInput.inputEd
         val challan = binding.invoiceSeriesStartingNumberInput.inputEd
+        val contact = binding.contactNumberInput.inputEd
+        val email = binding.emailInput.inputEd
+        mapOf(binding.contactNumberInput to R.string.inbox_contact_number, binding.emailInput to R.string.inbox_email)
+            .forEach { (input, hint) ->
+                TextInputUtil.setInputViews(requireContext(), input.inputLt, input.inputEd, hint, R.color.inputFieldHintColor,
+                    R.color.inputFieldTextColor, null, null, null, null, null, true)
+            }
         viewModel.userInvoiceSettingsLiveData.observe(viewLifecycleOwner) {
             val settings = it.data?.invoiceSettings ?: return@observe
             // The invoice series shows as its prefix and its running number, which are saved joined.
@@ -36,6 +47,12 @@ class InvoiceInboxSettingsFragment : BaseFragment() {
             prefix.setText(series[1])
             number.setText(series[2])
             challan.setText(settings.salesChallanCurrentSeriesNo)
+            contact.setText(settings.contactNumber)
+            email.setText(settings.email)
+            binding.invoiceTncEd.setText(settings.termsAndConditions)
+            binding.describeBusinessEd.setText(settings.businessDescription)
+            binding.shareInvoiceCustomersSmsCb.isChecked = settings.shareInvoiceSms == true
+            binding.copyInvoiceSmsToMyselfCb.isChecked = settings.copyInvoiceSmsToMyself == true
         }
         saved.observe(viewLifecycleOwner) {
             when (it.status) {
@@ -50,7 +67,9 @@ class InvoiceInboxSettingsFragment : BaseFragment() {
         binding.saveInvoiceSettingsBtn.setOnClickListener {
             RemoteRepository(RestApiDataSource(RetrofitProvider.apiServiceInstance)).updateUserInvoiceSettings(
                 InvoiceSettingsRequestModel("SALE", prefix.text.toString().trim() + number.text.toString().trim(),
-                    challan.text.toString().trim())
+                    challan.text.toString().trim(), contact.text.toString().trim(), email.text.toString().trim(),
+                    binding.invoiceTncEd.text.toString().trim(), binding.describeBusinessEd.text.toString().trim(),
+                    binding.shareInvoiceCustomersSmsCb.isChecked, binding.copyInvoiceSmsToMyselfCb.isChecked)
             ).postTo(saved)
         }
         viewModel.userInvoiceSettings("SALE")
