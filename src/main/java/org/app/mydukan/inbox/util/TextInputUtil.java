@@ -11,6 +11,9 @@ import androidx.core.content.ContextCompat;
 
 import com.google.android.material.textfield.TextInputLayout;
 
+import org.app.mydukan.inbox.R;
+import org.app.mydukan.inbox.databinding.InvoiceInputLayoutBinding;
+
 public final class TextInputUtil {
   private TextInputUtil() {
   }
@@ -38,5 +41,11 @@ public final class TextInputUtil {
     if (inputType != null) editText.setInputType(inputType | (inputFlags == null ? 0 : inputFlags));
     if (maxLength != null) editText.setFilters(new InputFilter[] {new InputFilter.LengthFilter(maxLength)});
     editText.setEnabled(enabled);
+  }
+
+  /** Shows an invoice input's label, in the inbox input colours, for plain enabled text. */
+  public static void setLabel(Context context, InvoiceInputLayoutBinding input, @StringRes int hint) {
+    setInputViews(context, input.inputLt, input.inputEd, hint, R.color.inputFieldHintColor,
+        R.color.inputFieldTextColor, null, null, null, null, null, true);
   }
 }

@@ -31,10 +31,7 @@ class AddCustomerFragment : BaseFragment() {
             binding.emailIdLt to R.string.inbox_email, binding.gstInLt to R.string.inbox_gstin,
             binding.flatNameLt to R.string.inbox_flat_building, binding.cityNameLt to R.string.inbox_city,
             binding.stateNameLt to R.string.inbox_state, binding.pincodeLt to R.string.inbox_pincode
-        ).forEach { (input, hint) ->
-            TextInputUtil.setInputViews(requireContext(), input.inputLt, input.inputEd, hint, R.color.inputFieldHintColor,
-                R.color.inputFieldTextColor, null, null, null, null, null, true)
-        }
+        ).forEach { (input, hint) -> TextInputUtil.setLabel(requireContext(), input, hint) }
         binding.businessNameLt.inputEd.setText(arguments?.getString("customerSupplierName"))
         binding.bottomView.singleCenterButton.visibility = View.VISIBLE
         binding.bottomView.singleCenterButton.setText(R.string.inbox_save)

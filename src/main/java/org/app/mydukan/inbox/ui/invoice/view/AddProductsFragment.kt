@@ -82,9 +82,7 @@ class AddProductsFragment : BaseFragment(), TextWatcher {
 
     private fun bindViews() {
         val binding = dataBinding!!
-        TextInputUtil.setInputViews(requireContext(), binding.searchProductLt.inputLt, binding.searchProductLt.inputEd,
-            R.string.invoice_search_products, R.color.inputFieldHintColor, R.color.inputFieldTextColor,
-            null, null, null, null, null, true)
+        TextInputUtil.setLabel(requireContext(), binding.searchProductLt, R.string.invoice_search_products)
         binding.searchProductLt.inputEd.addTextChangedListener(this)
         binding.productsRv.adapter = TextRowsAdapter(android.R.layout.simple_list_item_1, foundProducts,
             { it.productName }) { openProductDetails(foundProducts[it]) }

@@ -26,8 +26,7 @@ class ScanEnterImeiFragment : BaseFragment() {
             imeis.removeAt(it)
             binding.imeisRv.adapter?.notifyDataSetChanged()
         }
-        TextInputUtil.setInputViews(requireContext(), binding.imeiLt.inputLt, binding.imeiLt.inputEd, R.string.invoice_imei,
-            R.color.inputFieldHintColor, R.color.inputFieldTextColor, null, null, null, null, null, true)
+        TextInputUtil.setLabel(requireContext(), binding.imeiLt, R.string.invoice_imei)
         binding.addImeiBtn.setOnClickListener {
             val imei = binding.imeiLt.inputEd.text.toString().trim()
             if (imei.isNotEmpty()) {

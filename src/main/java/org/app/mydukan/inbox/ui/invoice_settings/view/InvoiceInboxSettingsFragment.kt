@@ -35,11 +35,8 @@ class InvoiceInboxSettingsFragment : BaseFragment() {
         val challan = binding.invoiceSeriesStartingNumberInput.inputEd
         val contact = binding.contactNumberInput.inputEd
         val email = binding.emailInput.inputEd
-        mapOf(binding.contactNumberInput to R.string.inbox_contact_number, binding.emailInput to R.string.inbox_email)
-            .forEach { (input, hint) ->
-                TextInputUtil.setInputViews(requireContext(), input.inputLt, input.inputEd, hint, R.color.inputFieldHintColor,
-                    R.color.inputFieldTextColor, null, null, null, null, null, true)
-            }
+        TextInputUtil.setLabel(requireContext(), binding.contactNumberInput, R.string.inbox_contact_number)
+        TextInputUtil.setLabel(requireContext(), binding.emailInput, R.string.inbox_email)
         viewModel.userInvoiceSettingsLiveData.observe(viewLifecycleOwner) {
             val settings = it.data?.invoiceSettings ?: return@observe
             // The invoice series shows as its prefix and its running number, which are saved joined.
