@@ -181,7 +181,8 @@ public class AppScreensTest {
         assertEquals("GSTIN number", ((TextInputLayout) screen.findViewById(R.id.gstNumberLt)
                 .findViewById(R.id.inputLt)).getHint().toString());
         input(screen, R.id.outletNameLt).setText("Ravi Mobiles 2");
-        pickFromGallery(screen, screen.findViewById(R.id.shopLogoIv));
+        pickFromGallery(screen, screen.findViewById(R.id.shopLogoIv),
+                DocumentsContract.buildDocumentUri("com.android.providers.media.documents", "image:7"));
         await(() -> new File(context.getCacheDir(), "tiny").exists());
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();
@@ -280,7 +281,8 @@ public class AppScreensTest {
         ListView brands = ((androidx.appcompat.app.AlertDialog) ((DialogFragment) find(screen, PurchaseSearchBrandsDialog.class)).getDialog()).getListView();
         await(() -> brands.getAdapter().getCount() == 3);
         brands.performItemClick(null, 0, 0);
-        pickFromGallery(screen, sheet.findViewById(R.id.uploadInvoiceLt));
+        // A gallery app that answers with a plain media uri, not a document uri
+        pickFromGallery(screen, sheet.findViewById(R.id.uploadInvoiceLt), Uri.parse("content://media/external/images/media/7"));
         sheet.findViewById(R.id.addInvoiceBtn).performClick();
         runUploads(1);
         await(() -> invoice("PI-300", "invoiceNo") != null);
@@ -304,7 +306,7 @@ public class AppScreensTest {
     }
 
     /** Plays the gallery's part: the picked image is a small JPEG the media store knows. */
-    private void pickFromGallery(AppCompatActivity screen, View opener) throws Exception {
+    private void pickFromGallery(AppCompatActivity screen, View opener, Uri picked) throws Exception {
         File photo = new File(context.getCacheDir(), "bill.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
@@ -341,7 +343,7 @@ public class AppScreensTest {
         opener.performClick();
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
         shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().setData(DocumentsContract.buildDocumentUri("com.android.providers.media.documents", "image:7")));
+                new Intent().setData(picked));
     }
 
     /** Plays the system's part: runs the upload jobs MediaManager scheduled. */

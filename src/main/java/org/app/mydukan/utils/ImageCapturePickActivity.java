@@ -11,7 +11,6 @@ import android.database.Cursor;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
-import android.provider.DocumentsContract;
 import android.provider.MediaStore;
 import android.widget.ImageView;
 
@@ -89,8 +88,9 @@ public class ImageCapturePickActivity extends BaseActivity implements EasyPermis
                     }
                 }
             } catch (Exception e) {
-                // Any lookup failure, such as a null cursor or a uri that is not a document, only
-                // leaves the image unset.
+                // Any lookup failure, such as a null cursor, leaves the image unset and no earlier
+                // path in its place.
+                imagePathUriString = null;
                 e.printStackTrace();
 
             }
@@ -179,19 +179,20 @@ public class ImageCapturePickActivity extends BaseActivity implements EasyPermis
     @SuppressLint({"NewApi", "Recycle"})
     public static String getRealPathFromURI_API19(Context context, Uri uri) {
         String filePath = "";
-        String wholeID = DocumentsContract.getDocumentId(uri);
-
-        // Split at colon, use second item in the array
-        String id = wholeID.split(":")[1];
+        // A document uri ends in its "type:id" document id, a plain media or download uri in its own id
+        String wholeID = uri.getLastPathSegment();
 
         String[] column = {MediaStore.Images.Media.DATA};
 
         // where id is equal to
         String sel = MediaStore.Images.Media._ID + "=?";
 
-        Cursor cursor = context.getContentResolver().
+        // A "type:id" document is found among the images by the id after the colon; any other uri
+        // is asked for its own path.
+        Cursor cursor = wholeID.contains(":") ? context.getContentResolver().
                 query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                        column, sel, new String[]{id}, null);
+                        column, sel, new String[]{wholeID.split(":")[1]}, null)
+                : context.getContentResolver().query(uri, column, null, null, null);
 
         int columnIndex = cursor.getColumnIndex(column[0]);
 
@@ -233,7 +234,8 @@ public class ImageCapturePickActivity extends BaseActivity implements EasyPermis
 
     @Override
     public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
-        capturePickImageDialog();
+        // Under IMAGE_SELECTION the annotated capturePickImageDialog already runs.
+        if (requestCode != IMAGE_SELECTION) capturePickImageDialog();
     }
 
     @Override

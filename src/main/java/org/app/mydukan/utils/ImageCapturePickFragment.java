@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
-import android.provider.DocumentsContract;
 import android.provider.MediaStore;
 import android.widget.ImageView;
 
@@ -80,6 +79,8 @@ public class ImageCapturePickFragment extends BaseFragment implements EasyPermis
                     }
                 }
             } catch (Exception e) {
+                // A failed lookup leaves no earlier image's path in place of the picked one.
+                imagePathUriString = null;
                 e.printStackTrace();
 
             }
@@ -150,19 +151,20 @@ public class ImageCapturePickFragment extends BaseFragment implements EasyPermis
     @SuppressLint({"NewApi", "Recycle"})
     public static String getRealPathFromURI_API19(Context context, Uri uri) {
         String filePath = null;
-        String wholeID = DocumentsContract.getDocumentId(uri);
-
-        // Split at colon, use second item in the array
-        String id = wholeID.split(":")[1];
+        // A document uri ends in its "type:id" document id, a plain media or download uri in its own id
+        String wholeID = uri.getLastPathSegment();
 
         String[] column = {MediaStore.Images.Media.DATA};
 
         // where id is equal to
         String sel = MediaStore.Images.Media._ID + "=?";
 
-        Cursor cursor = context.getContentResolver().
+        // A "type:id" document is found among the images by the id after the colon; any other uri
+        // is asked for its own path.
+        Cursor cursor = wholeID.contains(":") ? context.getContentResolver().
                 query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                        column, sel, new String[]{id}, null);
+                        column, sel, new String[]{wholeID.split(":")[1]}, null)
+                : context.getContentResolver().query(uri, column, null, null, null);
 
         int columnIndex = cursor.getColumnIndex(column[0]);
 
@@ -228,7 +230,8 @@ public class ImageCapturePickFragment extends BaseFragment implements EasyPermis
 
     @Override
     public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
-        capturePickImageDialog();
+        // Under IMAGE_SELECTION the annotated capturePickImageDialog already runs.
+        if (requestCode != IMAGE_SELECTION) capturePickImageDialog();
     }
 
     @Override

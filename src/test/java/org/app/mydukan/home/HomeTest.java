@@ -34,6 +34,7 @@ import org.app.mydukan.growbiz.stocks.StocksSummaryActivity;
 import org.app.mydukan.growbiz.sales.MySalesActivity;
 import org.app.mydukan.growbizv2.imeitracker.TrackImeiActivity;
 import org.app.mydukan.inbox.ui.main.RedirectActivity;
+import org.app.mydukan.models.response.LoginResponse;
 import org.app.mydukan.models.response.PinCodeAddressModel;
 import org.app.mydukan.storage.SharedPrefUtils;
 import org.app.mydukanv2.ui.main.splash.SplashActivity;
@@ -100,6 +101,16 @@ public class HomeTest {
         await(() -> !server.backend.collection("pushTokens").isEmpty());
         assertEquals("push-1", server.backend.collection("pushTokens").get(0).get("token"));
         assertEquals(1, server.backend.collection("pushTokens").size());
+        home.verifyUserLoginSuccess(new Gson().fromJson("{userLogInStatus:[]}", LoginResponse.class));
+        assertEquals("u1", SharedPrefUtils.getString(app, "userId", ""));
+    }
+
+    @Test
+    public void aProfileWithNoSubUserFlagStillAsksForTheMissingAddress() throws Exception {
+        server.backend.collection("users").get(1).remove("subUser");
+        home("9000000002");
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals(com.karumi.dexter.DexterActivity.class, nextScreen());
     }
 
     @Test

@@ -566,8 +566,15 @@ public class HomeActivity2 extends BaseActivity implements View.OnClickListener,
     @Override
     protected void onStart() {
         super.onStart();
-        // A new client is built on every start, while onDestroy disconnects only the latest one.
+        // A new client is built on every start; onStop disconnects it.
         initGoogleSignIn();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (mGoogleApiClient != null)
+            mGoogleApiClient.disconnect();
     }
 
     private void initGoogleSignIn() {
@@ -965,7 +972,7 @@ public class HomeActivity2 extends BaseActivity implements View.OnClickListener,
 
                         // Runs for approved and unapproved users alike, so an unapproved sub user
                         // without access still gets the access request popup.
-                        if (userProfileResponse.getUsers().getSubUser() && !userProfileResponse.getUsers().getHasAccess()) {
+                        if (Boolean.TRUE.equals(userProfileResponse.getUsers().getSubUser()) && !userProfileResponse.getUsers().getHasAccess()) {
                             SubUsers subUsers = new SubUsers();
                             subUsers.setParentUserId(userProfileResponse.getUsers().getParentUserId());
                             if (userProfileResponse.getUsers().getParentUserName() != null) {
@@ -977,7 +984,7 @@ public class HomeActivity2 extends BaseActivity implements View.OnClickListener,
                             }
 
                         }
-                        if (userProfileResponse.getUsers().getSubUser()) {
+                        if (Boolean.TRUE.equals(userProfileResponse.getUsers().getSubUser())) {
                             dataBinding.navigationDrawerView.navMainView.myStaffCl.navItemCl.setVisibility(View.GONE);
                         } else {
                             dataBinding.navigationDrawerView.navMainView.myStaffCl.navItemCl.setVisibility(View.VISIBLE);
@@ -1287,9 +1294,8 @@ public class HomeActivity2 extends BaseActivity implements View.OnClickListener,
     @Override
     public void verifyUserLoginSuccess(LoginResponse response) {
         hideProgressView();
-        // Only the first login status entry is used; an empty list throws here, since only null is
-        // checked.
-        if (response.getUserLogInStatus() != null) {
+        // Only the first login status entry is used; a missing or empty list is not a login.
+        if (response.getUserLogInStatus() != null && !response.getUserLogInStatus().isEmpty()) {
             SharedPrefUtils.putData(this, "loginToken",
                     response.getUserLogInStatus().get(0).getUser_accessToken());
             SharedPrefUtils.putData(this, "userId",
@@ -1612,7 +1618,7 @@ public class HomeActivity2 extends BaseActivity implements View.OnClickListener,
 
     @Override
     public void onRevokeAccessFailure(String error) {
-
+        MyDukanAlerts.showToast(this, error);
     }
 
     @Override

@@ -60,13 +60,14 @@ class ImeiAdapter(
         }
 
         // Color.parseColor throws IllegalArgumentException for a malformed or null hex. The
-        // exception is logged and the row binds without a color.
+        // exception is logged and the row binds with its color name but without a color.
         try {
             if (imei.color != null) {
+                holder.listBinding.modelColorName.text = imei.color?.colorName
+                holder.listBinding.modelColor.setCardBackgroundColor(null)
+
                 val color = ColorStateList.valueOf(Color.parseColor(imei.color?.colorHex))
                 holder.listBinding.modelColor.setCardBackgroundColor(color)
-
-                holder.listBinding.modelColorName.text = imei.color?.colorName
             } else {
                 holder.listBinding.modelColor.setCardBackgroundColor(null)
                 holder.listBinding.modelColorName.text = "--"

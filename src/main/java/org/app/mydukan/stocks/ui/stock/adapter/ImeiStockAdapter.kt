@@ -70,17 +70,17 @@ class ImeiStockAdapter(
         holder.listBinding.modelColor.setCardBackgroundColor(null)
         if (imeiStock.imeiColor != null) {
             try {
-                // Only colorCode is parsed. A bad code throws, so after it is logged the name is
-                // left unset for this bind.
+                // Only colorCode is parsed. The name is set first, so a bad code, which throws and
+                // is logged, leaves the name shown on the cleared card.
                 if (imeiStock.imeiColor?.colorCode != null) {
-                    val color = ColorStateList.valueOf(Color.parseColor(imeiStock.imeiColor?.colorCode))
-                    holder.listBinding.modelColor.setCardBackgroundColor(color)
-
                     if (!imeiStock.imeiColor?.colorName.isNullOrEmpty()) {
                         holder.listBinding.modelColorName.text = imeiStock.imeiColor?.colorName
                     } else {
                         holder.listBinding.modelColorName.text = "--"
                     }
+
+                    val color = ColorStateList.valueOf(Color.parseColor(imeiStock.imeiColor?.colorCode))
+                    holder.listBinding.modelColor.setCardBackgroundColor(color)
                 } else {
                     // Without a code, the name is prefixed with the "color" label. If the name is
                     // empty, the label alone is shown.
