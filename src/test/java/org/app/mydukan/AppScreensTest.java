@@ -80,6 +80,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 import retrofit2.Retrofit;
 
@@ -167,10 +168,27 @@ public class AppScreensTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         await(() -> invoice("i2") == null);
         assertEquals("PI-20", ((TextView) row(rv, 1).findViewById(R.id.invoiceNoTv)).getText().toString().split(" ")[0]);
+
+        RecyclerView.Adapter<?> before = rv.getAdapter();
+        ((EditText) screen.findViewById(R.id.searchInvoiceEd)).setText("PI-2");
+        await(() -> rv.getAdapter() != before && rv.getAdapter().getItemCount() == 20);
+        row(rv, 19);
+        await(() -> screen.findViewById(R.id.invoiceProgressBar).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, rv.getVisibility());
     }
 
     @Test
     public void businessProfileFillsEveryFieldFromTheProfileAndSavesIt() throws Exception {
+        SharedPrefUtils.setUsers(context, null);
+        assertTrue(Robolectric.buildActivity(EditMobilesBusinessProfileActivity.class).setup().get().isFinishing());
+        SharedPrefUtils.setUsers(context, new Gson().fromJson(
+                "{\"userId\":\"u1\",\"userType\":\"Retailer\",\"userTypeId\":\"9\"}", Users.class));
+        EditMobilesBusinessProfileActivity roleless = Robolectric.buildActivity(EditMobilesBusinessProfileActivity.class).setup().get();
+        await(() -> ShadowLog.getLogsForTag("MyDukan").stream().anyMatch(l -> l.msg.startsWith("userRolesResponse=>")));
+        roleless.findViewById(R.id.saveProfileBtn).performClick();
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast());
+        signIn();
+
         EditMobilesBusinessProfileActivity screen = Robolectric.buildActivity(EditMobilesBusinessProfileActivity.class,
                 new Intent(context, EditMobilesBusinessProfileActivity.class).putExtra("categoryId", "c1")).setup().get();
         await(() -> input(screen, R.id.aboutBusinessLt).getText().length() > 0 && ShadowLog.getLogsForTag("MyDukan")

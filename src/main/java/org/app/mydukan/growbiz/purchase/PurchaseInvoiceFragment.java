@@ -504,8 +504,8 @@ public class PurchaseInvoiceFragment extends ImageCapturePickFragment implements
     }
 
     /**
-     * A null list leaves the views unchanged. An empty list shows the no-invoices message,
-     * including when a later page comes back empty.
+     * A null list leaves the views unchanged. An empty first page shows the no-invoices message;
+     * an empty later page only stops paging.
      */
     @Override
     public void onAllUserInvoiceSuccess(UserSalesInvoicesModel userInvoicesModel) {
@@ -513,6 +513,8 @@ public class PurchaseInvoiceFragment extends ImageCapturePickFragment implements
         if (userInvoicesModel.getSaleInvoiceModelList() != null) {
             if (userInvoicesModel.getSaleInvoiceModelList().size() > 0) {
                 setUserInvoiceAdapter(userInvoicesModel);
+            } else if (currentListPage > 0) {
+                loadMoreEnabled = false;
             } else {
                 dataBinding.noInvoiceFoundTv.setVisibility(View.VISIBLE);
                 dataBinding.purchaseInvoiceRv.setVisibility(View.GONE);
@@ -716,6 +718,7 @@ public class PurchaseInvoiceFragment extends ImageCapturePickFragment implements
     @Override
     public void onCompressFailure() {
         LogUtils.d("compressFailed=>true");
+        showShortToast(getActivity(), "Unable to create invoice.");
     }
 
     /**

@@ -101,7 +101,7 @@ public class EditMobilesBusinessProfileFragment extends ImageCapturePickFragment
         super.onViewCreated(view, savedInstanceState);
         // The input fields are set up here, in onViewCreated, because the presenters created in
         // onCreate need a live binding to deliver results into.
-        if (dataBinding != null) {
+        if (dataBinding != null && mUsers != null) {
             setImageCompressListener(this);
             TextInputUtil.setInputViews(requireContext(), dataBinding.outletNameLt.inputLt,
                     dataBinding.outletNameLt.inputEd, R.string.outlet_name,
@@ -194,8 +194,8 @@ public class EditMobilesBusinessProfileFragment extends ImageCapturePickFragment
     }
 
     /**
-     * Reads rolesList at roleSelectedPosition, so a role must be selected first. If the roles call
-     * failed or returned no roles, rolesList is null and this throws. Image URLs are either the
+     * Reads rolesList at roleSelectedPosition, so a role must be selected first, as
+     * validateInputFields checks before any save. Image URLs are either the
      * profile values loaded earlier, freshly uploaded URLs, or null when a new image was picked
      * but not uploaded.
      */
@@ -247,7 +247,8 @@ public class EditMobilesBusinessProfileFragment extends ImageCapturePickFragment
     /**
      * With no stored user, or a user missing its type or id, the screen is left at once, because
      * later calls dereference mUsers.getUserId() and getUserType(). onCreate still runs to the end
-     * after this, so code added below must not assume mUsers is non-null.
+     * after this, so code added below must not assume mUsers is non-null; onViewCreated sets up
+     * nothing without a user.
      */
     private void validateUserData() {
         if (mUsers == null) {
@@ -293,7 +294,7 @@ public class EditMobilesBusinessProfileFragment extends ImageCapturePickFragment
     @Override
     public void onRolesSuccess(@NonNull RolesListModel rolesListModel) {
         // Both a null model and an empty role list leave the spinner without an adapter and
-        // rolesList null, so saving the form later would fail when it reads the selected role.
+        // rolesList null, so saving the form later only shows an error.
         if (rolesListModel != null) {
             LogUtils.d("userRolesResponse=>" + new Gson().toJson(rolesListModel));
             if (rolesListModel.getRoles() != null && !rolesListModel.getRoles().isEmpty()) {
@@ -505,22 +506,25 @@ public class EditMobilesBusinessProfileFragment extends ImageCapturePickFragment
     }
 
     /**
-     * Only the dialog is closed here. The picked local path is kept, so pressing save again
-     * retries the upload. pickImageType keeps its last value, and the next save resets it.
+     * The dialog is closed and the failure shown. The picked local path is kept, so pressing save
+     * again retries the upload. pickImageType keeps its last value, and the next save resets it.
      */
     @Override
     public void onFileUploadFailure(String message) {
         ProgressDialogUtil.hideDialog(requireContext());
+        MyDukanAlerts.showToast(requireContext(), message);
     }
 
     /**
      * Checks run in order and stop at the first failure, showing one toast. Outlet name is
      * required. Phone and email are optional and are validated only when they are not blank after
-     * trimming. Like the request builder, this indexes rolesList, so it needs a role to be
-     * selected.
+     * trimming. Without a selected role (the roles call failed or returned none) nothing is saved.
      */
     private boolean validateInputFields() {
-        if (TextUtils.isEmpty(Objects.requireNonNull(dataBinding.outletNameLt.inputEd.getText()).toString()
+        if (rolesList == null || roleSelectedPosition < 0) {
+            MyDukanAlerts.showToast(requireContext(), getString(R.string.something_went_wrong));
+            return false;
+        } else if (TextUtils.isEmpty(Objects.requireNonNull(dataBinding.outletNameLt.inputEd.getText()).toString()
                 .trim())) {
             String errorMessage = getString(R.string.enter_business_name);
             if (rolesList.get(roleSelectedPosition) != null &&
