@@ -100,8 +100,7 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
     }
 
     /**
-     * The switch only sets an icon for "Mobiles" and "Accessories". A recycled view for any other
-     * name keeps the icon it last showed.
+     * The switch only sets an icon for "Mobiles" and "Accessories"; any other name shows none.
      */
     @Override
     public View getGroupView(final int i, boolean isExpanded, View view, ViewGroup viewGroup) {
@@ -129,6 +128,9 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                 break;
             case "Accessories":
                 viewHolder.categoryIcon.setImageDrawable(ContextCompat.getDrawable(activity,R.drawable.ic_accessories_32));
+                break;
+            default:
+                viewHolder.categoryIcon.setImageDrawable(null);
                 break;
         }
         return view;

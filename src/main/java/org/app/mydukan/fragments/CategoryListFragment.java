@@ -8,6 +8,8 @@ import android.widget.ExpandableListView;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.google.gson.Gson;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -46,8 +48,8 @@ public class CategoryListFragment extends BaseFragment {
     ArrayList<UserGroups> userGroups;
 
     /**
-     * Fields keep their values while the fragment instance lives, so every call to
-     * setCategoryListAdapter appends five more children to this list.
+     * Fields keep their values while the fragment instance lives, so setCategoryListAdapter empties
+     * this list before it adds the five children.
      */
     List<ChildCategoryListModel> childCategoryListModels = new ArrayList<>();
     String token = null;
@@ -112,10 +114,12 @@ public class CategoryListFragment extends BaseFragment {
                                     }
                                 } else {
                                     dismissProgress();
+                                    // An unsuccessful answer carries its message in the error body.
+                                    if (basicResponse == null && response.errorBody() != null) {
+                                        basicResponse = new Gson().fromJson(response.errorBody().charStream(), CategoriesResponse.class);
+                                    }
                                     MyDukanAlerts.showToast(getActivity(), basicResponse != null ?
                                             basicResponse.getMessage() : null);
-                                    // Reached even when the body is null, so the call throws and
-                                    // the catch below swallows it, skipping signOut.
                                     if (basicResponse.getMessage().equalsIgnoreCase("Invalid Token")) {
                                         signOut();
                                     }
@@ -136,6 +140,7 @@ public class CategoryListFragment extends BaseFragment {
     // Method to set the category list adapter
     public void setCategoryListAdapter() {
 
+        childCategoryListModels.clear();
         childCategoryListModels.add(new ChildCategoryListModel("Brands"));
         childCategoryListModels.add(new ChildCategoryListModel("Price List"));
         childCategoryListModels.add(new ChildCategoryListModel("Price Drops"));
@@ -250,8 +255,10 @@ public class CategoryListFragment extends BaseFragment {
                                         }
                                     } else {
 
-                                        // On an unsuccessful response with no body this throws and
-                                        // is swallowed by the catch below.
+                                        // An unsuccessful answer carries its message in the error body.
+                                        if (basicResponse == null && response.errorBody() != null) {
+                                            basicResponse = new Gson().fromJson(response.errorBody().charStream(), FiltersResponse.class);
+                                        }
                                         if (basicResponse.getMessage().equalsIgnoreCase("Invalid Token")) {
                                             signOut();
                                         }

@@ -142,7 +142,7 @@ public class FollowingPeopleFragment extends BaseFragment implements View.OnClic
                                 case 0:
                                     followUser(followingUser, position);
                                     // The status changes in the adapter before the server answers;
-                                    // only a transport failure puts it back to 0.
+                                    // a failed request puts it back.
                                     followingListAdapter.setFollowStatus(position, 1);
                                     break;
                                 case 1:
@@ -228,6 +228,7 @@ public class FollowingPeopleFragment extends BaseFragment implements View.OnClic
                                 dismissProgress();
                             } else {
                                 dismissProgress();
+                                followingListAdapter.setFollowStatus(position, 0);
                             }
                         }
 
@@ -257,6 +258,7 @@ public class FollowingPeopleFragment extends BaseFragment implements View.OnClic
                                 dismissProgress();
                             } else {
                                 dismissProgress();
+                                followingListAdapter.setFollowStatus(position, status);
                             }
                         }
 

@@ -119,7 +119,8 @@ public class QuoteFragment extends BaseFragment implements QuoteContract.Views,Q
             setQuoteOrder(quoteResponse.getOrders());
         } else {
             loadMoreEnabled = false;
-            dataBinding.emptyOrderCardViewFragmentQuote.setVisibility(View.VISIBLE);
+            if (currentPage == DEFAULT_ZERO)
+                dataBinding.emptyOrderCardViewFragmentQuote.setVisibility(View.VISIBLE);
         }
     }
 
@@ -142,6 +143,7 @@ public class QuoteFragment extends BaseFragment implements QuoteContract.Views,Q
     @Override
     public void fetchQuoteFailure(String errorMessage) {
         progressDisplay.hideProgressView();
+        loadMoreEnabled = true;
     }
 
 

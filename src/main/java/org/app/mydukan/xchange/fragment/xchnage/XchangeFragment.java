@@ -7,6 +7,7 @@ import android.view.Display;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -37,6 +38,7 @@ public class XchangeFragment extends BaseFragment implements XchangeHomePresente
   boolean isActiveOrder;
   private String xchangeMessage;
    QuoteFragment quoteFragment;
+  private ViewTreeObserver.OnScrollChangedListener scrollToBottomListener;
 
 
     @Override
@@ -152,7 +154,7 @@ public class XchangeFragment extends BaseFragment implements XchangeHomePresente
     }
 
     private void setNestedScrollToBottomListener() {
-        dataBinding.xchnageFragmentNestedScrollView.getViewTreeObserver().addOnScrollChangedListener(() -> {
+        dataBinding.xchnageFragmentNestedScrollView.getViewTreeObserver().addOnScrollChangedListener(scrollToBottomListener = () -> {
 
             View view = dataBinding.xchnageFragmentNestedScrollView.getChildAt(dataBinding.xchnageFragmentNestedScrollView.getChildCount() - 1);
 
@@ -164,6 +166,14 @@ public class XchangeFragment extends BaseFragment implements XchangeHomePresente
 
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The listener sits on the window's observer, which outlives this fragment's view.
+        if (scrollToBottomListener != null)
+            requireActivity().getWindow().getDecorView().getViewTreeObserver().removeOnScrollChangedListener(scrollToBottomListener);
+        super.onDestroyView();
     }
 
 }
