@@ -89,6 +89,8 @@ final class InboxRoutes {
         });
         b.route("GET", P + "invoices/{id}/pdf", r -> pdf("Invoice " + find(b, "inboxInvoices", "invoiceId",
                 r.params.get("id")).getOrDefault("invoiceNo", r.params.get("id"))));
+        // a stored copy of an invoice's PDF, under its file name
+        b.route("GET", P + "invoices/{id}/{file}.PDF", r -> pdf("Invoice " + r.params.get("file")));
         b.route("PUT", P + "invoices/payment", r -> {
             Map<String, Object> payment = r.json();
             Map<String, Object> invoice = find(b, "inboxInvoices", "invoiceId", (String) payment.remove("invoiceId"));

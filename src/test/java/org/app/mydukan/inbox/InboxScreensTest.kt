@@ -1,7 +1,13 @@
 package org.app.mydukan.inbox
 
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
+import android.database.MatrixCursor
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -12,6 +18,7 @@ import android.widget.ListView
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.view.menu.MenuBuilder
 import androidx.navigation.Navigation
@@ -40,7 +47,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -75,9 +84,32 @@ class InboxScreensTest {
     @Test
     fun mobileStockKeepsAddNewItemsAndSavesThemWithTheirQuantities() {
         val activity = open(CreateStockActivity::class.java)
+        // its view made again, back from another screen, still gets the replies
+        val navigation = Navigation.findNavController(activity, R.id.createStockFragmentContainerView)
+        navigation.navigate(R.id.createGenericStockFragment)
+        shadowOf(Looper.getMainLooper()).idle()
+        navigation.popBackStack()
+        shadowOf(Looper.getMainLooper()).idle()
+        // a gallery app answering with a plain media store link
+        val photo = File(context.cacheDir, "phone.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        ShadowContentResolver.registerProviderInternal("media", object : ContentProvider() {
+            override fun onCreate() = true
+            override fun query(uri: Uri, columns: Array<String>?, where: String?, args: Array<String>?, order: String?) =
+                MatrixCursor(columns).apply { addRow(arrayOf(photo.path)) }
+            override fun getType(uri: Uri): String? = null
+            override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+            override fun delete(uri: Uri, where: String?, args: Array<String>?) = 0
+            override fun update(uri: Uri, values: ContentValues?, where: String?, args: Array<String>?) = 0
+        })
         activity.click(R.id.addImageIv)
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
-        ShadowDialog.getLatestDialog().dismiss()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(Uri.parse("content://media/external/images/media/7")))
+        val remove = activity.find<View>(R.id.productImageLayout).findViewById<View>(R.id.removeImageTv)!!
+        waitFor { remove.takeIf { it.visibility == View.VISIBLE } }
+        remove.performClick()
         val brand = activity.input(R.id.brandInputLayout) as AutoCompleteTextView
         val category = activity.input(R.id.categoryInputLayout) as AutoCompleteTextView
         waitFor { category.adapter }
@@ -85,16 +117,21 @@ class InboxScreensTest {
             brand.setText("Nok")
             waitFor { brand.adapter?.takeIf { it.count > 0 } }
             brand.onItemClickListener.onItemClick(null, null, 0, 0)
+            // a brand typed over the picked one is no longer that brand
+            if (model == "105") brand.setText("Nokia Asha")
             category.onItemClickListener.onItemClick(null, null, 0, 0)
             activity.input(R.id.modelInputLayout).setText(model)
             activity.input(R.id.hsnCodeInputLayout).setText("8517")
-            activity.input(R.id.distributorPriceLayout).setText("100")
             activity.input(R.id.quantityLayout).setText(quantity)
+            activity.input(R.id.distributorPriceLayout).setText("-")
+            activity.click(R.id.save)
+            assertEquals(context.getString(R.string.enter_valid_distributor_price), activity.find<TextInputLayout>(R.id.distributorPriceLayout).error)
+            activity.input(R.id.distributorPriceLayout).setText("100")
             activity.click(if (model == "3310") R.id.addNew else R.id.save)
         }
         waitFor { activity.isFinishing.takeIf { it } }
-        assertEquals(listOf(listOf("Nokia", "3310", "Mobiles", 2.0), listOf("Nokia", "105", "Mobiles", 3.0)),
-            server.backend.collection("inboxStocks").map { listOf(it["brandName"], it["brandSeriesName"], it["categoryName"], it["quantity"]) })
+        assertEquals(listOf(listOf("Nokia", "brand-1", "3310", "Mobiles", 2.0), listOf("Nokia Asha", null, "105", "Mobiles", 3.0)),
+            server.backend.collection("inboxStocks").map { listOf(it["brandName"], it["brandId"], it["brandSeriesName"], it["categoryName"], it["quantity"]) })
     }
 
     @Test
@@ -103,14 +140,23 @@ class InboxScreensTest {
         val navigation = Navigation.findNavController(activity, R.id.createStockFragmentContainerView)
         navigation.navigate(R.id.createGenericStockFragment)
         shadowOf(Looper.getMainLooper()).idle()
-        listOf(R.id.nameInputLayout to "Repair", R.id.rateInputLayout to "250", R.id.quantityInputLayout to "5",
+        // its view made again, back from another screen, still gets the reply
+        navigation.navigate(R.id.create_stock_fragment)
+        shadowOf(Looper.getMainLooper()).idle()
+        navigation.popBackStack()
+        shadowOf(Looper.getMainLooper()).idle()
+        listOf(R.id.nameInputLayout to "Repair", R.id.rateInputLayout to "-", R.id.quantityInputLayout to "5",
             R.id.unitInputLayout to "1", R.id.hsnCodeInputLayout to "9987", R.id.categoryInputLayout to "Care",
             R.id.taxInputLayout to "18").forEach { (id, text) -> activity.input(id).setText(text) }
+        activity.click(R.id.save)
+        assertEquals(context.getString(R.string.enter_valid_rate), activity.find<TextInputLayout>(R.id.rateInputLayout).error)
+        activity.input(R.id.rateInputLayout).setText("250")
         activity.find<RadioButton>(R.id.services).isChecked = true
         (activity.find<View>(R.id.discountLayout).findViewById<RadioGroup>(R.id.productOrServiceSwitch)!!
             .getChildAt(1) as RadioButton).isChecked = true
         activity.click(R.id.save)
         val stock = waitFor { server.backend.collection("inboxStocks").firstOrNull() }
+        assertEquals("Mobile Stock Add Success!", waitFor { ShadowToast.getTextOfLatestToast() })
         assertEquals(listOf("Service", "In Percent", 5.0, 250.0), listOf(stock["type"], stock["discountType"], stock["quantity"], stock["priceMrp"]))
         activity.find<RadioButton>(R.id.products).isChecked = true
         assertEquals(View.VISIBLE, activity.find<View>(R.id.productLayout).visibility)
@@ -179,12 +225,15 @@ class InboxScreensTest {
         logIn()
         val activity = open(CreateInvoiceActivity::class.java, "invoiceType" to 1)
         Navigation.findNavController(activity, R.id.createInvoiceFragmentContainerView).navigate(R.id.searchCustomerFragment, Bundle().apply {
-            putSerializable("createInvoiceRequestModel", CreateInvoiceRequestModel(invoiceDate = "2024-03-05"))
+            putSerializable("createInvoiceRequestModel", CreateInvoiceRequestModel(invoiceDate = "2024-03-05", invoiceNo = "INV-0042"))
             putBoolean("edit", true)
         })
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(DateParseUtil.getDDMMYYYYFormatWithWhiteSpaceAndComma("2024-03-05"),
             activity.find<View>(R.id.datePickerLt).findViewById<TextView>(R.id.pickerTv)!!.text.toString())
+        // the settings' series number, when it comes, leaves the invoice its own number
+        activity.textOf(R.id.invoiceNumberInfoTv)
+        assertEquals("INV-0042", activity.find<TextView>(R.id.invoiceNumberEd).text.toString())
     }
 
     @Test
@@ -193,18 +242,33 @@ class InboxScreensTest {
         server.backend.collection("inboxInvoices").add(mutableMapOf("invoiceId" to "inv-1", "invoiceNo" to "S-1", "userId" to "u1"))
         server.backend.collection("inboxInvoices").add(mutableMapOf("invoiceId" to "inv-2", "invoiceNo" to "S-2", "userId" to "u2"))
         server.backend.collection("inboxInvoices").add(mutableMapOf("invoiceId" to "inv-3", "invoiceNo" to "S-3", "userId" to "u1"))
+        // a purchase's stored PDF, its link in capitals and with a query
+        val stored = "http://api.example/api-business-v3/inbox/invoices/inv-4/S-4.PDF?v=1"
+        server.backend.collection("inboxInvoices").add(mutableMapOf("invoiceId" to "inv-4", "invoiceNo" to "S-4", "userId" to "u1",
+            "invoiceType" to "PURCHASE", "imageUrl" to stored))
         val activity = open(InvoiceListingActivity::class.java)
         val list = activity.find<ViewGroup>(android.R.id.content).getChildAt(0) as ListView
-        assertEquals("S-1", waitFor { list.adapter?.takeIf { it.count == 2 } }.getItem(0))
-        for (position in 0..1) {
+        assertEquals("S-1", waitFor { list.adapter?.takeIf { it.count == 3 } }.getItem(0))
+        for ((position, url) in listOf("http://api.example/api-business-v3/inbox/invoices/inv-1/pdf",
+                "http://api.example/api-business-v3/inbox/invoices/inv-3/pdf", stored).withIndex()) {
             list.performItemClick(null, position, 0)
             val menu = MenuBuilder(activity)
             waitFor { menu.takeIf { activity.onCreateOptionsMenu(it) && it.size() > 0 } }
             activity.onOptionsItemSelected(menu.getItem(0))
             val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-            assertEquals("http://api.example/api-business-v3/inbox/invoices/inv-${1 + 2 * position}/pdf", shared.getStringExtra(Intent.EXTRA_TEXT))
+            assertEquals(url, shared.getStringExtra(Intent.EXTRA_TEXT))
             activity.supportFragmentManager.popBackStackImmediate()
         }
+        // the purchase's link is read as a PDF, downloaded and shown as one; left before it has come, it changes nothing
+        val pdf = File(context.cacheDir, "S-4.PDF")
+        assertTrue(pdf.delete())
+        list.performItemClick(null, 2, 0)
+        activity.supportFragmentManager.executePendingTransactions()
+        activity.supportFragmentManager.popBackStackImmediate()
+        waitFor { pdf.takeIf { it.length() > 0 } }
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(!activity.isFinishing && list.isShown)
     }
 
     @Test

@@ -129,7 +129,7 @@ public class CapturePickDocumentFragment extends BaseFragment implements FileCal
     i.setType("image/*");
     i.setAction(Intent.ACTION_GET_CONTENT);
     // The gallery result replaces uri with the picked item in onActivityResult, so the entry
-    // inserted here is not read afterwards.
+    // inserted here is not read afterwards; onActivityResult deletes it.
     i.putExtra(MediaStore.EXTRA_OUTPUT, uri);
     startActivityForResult(i, requestCode);
   }
@@ -256,6 +256,10 @@ public class CapturePickDocumentFragment extends BaseFragment implements FileCal
   @Override
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
+    // The row inserted for a gallery pick is never written, nor a camera's on a cancelled capture.
+    if (uri != null && (requestCode == RC_PICK_IMAGE || (requestCode == RC_CAPTURE_IMAGE && resultCode != Activity.RESULT_OK))) {
+      requireContext().getContentResolver().delete(uri, null, null);
+    }
     // Cancelled or failed results leave the earlier path and flag untouched.
     if (resultCode == Activity.RESULT_OK) {
       try {
@@ -265,8 +269,12 @@ public class CapturePickDocumentFragment extends BaseFragment implements FileCal
         }
         if (requestCode == RC_PICK_IMAGE) {
           isCaptureImageSelected = false;
+          // A pick that cannot be read leaves no path, not the previous image's.
+          imagePathUriString = null;
           uri = data.getData();
-          imagePathUriString = getRealPathFromURI_API19(requireContext(), uri);
+          // A gallery app may answer with a plain media store link instead of a document one.
+          imagePathUriString = DocumentsContract.isDocumentUri(requireContext(), uri)
+            ? getRealPathFromURI_API19(requireContext(), uri) : getRealPathFromURI(uri);
         }
       } catch (Exception e) {
         e.printStackTrace();

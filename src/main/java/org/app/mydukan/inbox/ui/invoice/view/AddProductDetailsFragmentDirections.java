@@ -83,7 +83,8 @@ public class AddProductDetailsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getScannerClicked() {
-      return (boolean) arguments.get("scannerClicked");
+      // Unset reads as false.
+      return Boolean.TRUE.equals(arguments.get("scannerClicked"));
     }
 
     @SuppressWarnings("unchecked")

@@ -207,6 +207,9 @@ class SearchCustomerFragment : BaseFragment(), TextWatcher, CustomerSelectListen
                 // Fallback text shown when the stored settings hold no invoiceSettings object;
                 // otherwise the text is rebuilt from whatever the number field holds after the
                 // switch below.
+                // A number already in the field (restored from the request, or typed before the
+                // reply) is put back after the switch; the series number then only feeds the hint.
+                val shownInvoiceNumber = dataBinding?.invoiceNumberEd?.text?.toString()
                 var infoString = getString(R.string.zero_number) + " " +
                         getString(R.string.latest_invoice_number_text) +
                         " " + getString(R.string.update_now)
@@ -242,6 +245,7 @@ class SearchCustomerFragment : BaseFragment(), TextWatcher, CustomerSelectListen
                         dataBinding?.invoiceNumberEd?.text.toString() + " " +
                                 getString(R.string.latest_invoice_number_text) + " " +
                                 getString(R.string.update_now)
+                    if (!shownInvoiceNumber.isNullOrEmpty()) dataBinding?.invoiceNumberEd?.setText(shownInvoiceNumber)
                 }
                 dataBinding?.invoiceNumberInfoTv?.text = infoString
                 dataBinding?.invoiceNumberInfoTv?.let {
@@ -333,8 +337,8 @@ class SearchCustomerFragment : BaseFragment(), TextWatcher, CustomerSelectListen
         dataBinding?.datePickerLt?.pickerTv?.setOnClickListener(this)
         dataBinding?.removeSelectedNameIv?.setOnClickListener(this)
         dataBinding?.createNewCustomerTv?.setOnClickListener(this)
-        // The settings reply may overwrite the invoice number just restored above with the current
-        // series number.
+        // The settings reply keeps the invoice number just restored above; the current series
+        // number fills only an empty field.
         invoiceSettingsApiCall()
     }
 

@@ -95,9 +95,9 @@ class ViewInboxInvoiceFragment : BaseFragment(),
                 !TextUtils.isEmpty(userInvoiceResponseModel?.imageUrl)
             ) {
                 invoiceUrl = userInvoiceResponseModel!!.imageUrl
-                // Only the text after the last dot is compared, so a URL whose query string or
-                // fragment follows ".pdf" is not treated as a PDF and goes to Glide as an image.
-                if (getExtension(invoiceUrl!!).equals("pdf")) {
+                // The extension is compared ignoring letter case and any query, so "x.PDF" and
+                // "x.pdf?v=1" are PDFs too.
+                if (getExtension(invoiceUrl!!).equals("pdf", ignoreCase = true)) {
                     if (Patterns.WEB_URL.matcher(invoiceUrl!!).matches())
                         askAppPermission()
                     else
@@ -117,7 +117,8 @@ class ViewInboxInvoiceFragment : BaseFragment(),
                                 isFirstResource: Boolean
                             ): Boolean {
                                 progressDisplay.hideProgress()
-                                backPressFragment()
+                                // A screen already left has nothing to pop.
+                                if (isAdded) backPressFragment()
                                 // Returning false lets Glide still apply the error placeholder to
                                 // the target before the screen is popped.
                                 return false
@@ -171,9 +172,10 @@ class ViewInboxInvoiceFragment : BaseFragment(),
     }
 
     fun getExtension(url: String): String {
-        // For "a/b/invoice.pdf" this splits into ["a/b/invoice", "pdf"] and returns "pdf". A URL
-        // with no dot returns the whole URL, which never equals "pdf".
-        val splitUrl = url.split("\\.".toRegex()).toTypedArray()
+        // For "a/b/invoice.pdf?v=1" the query (and any fragment) is dropped, the rest splits into
+        // ["a/b/invoice", "pdf"] and "pdf" is returned. A URL with no dot returns the whole URL,
+        // which never equals "pdf".
+        val splitUrl = url.substringBefore('?').substringBefore('#').split("\\.".toRegex()).toTypedArray()
         return splitUrl[splitUrl.size - 1]
     }
     //endregion
@@ -290,6 +292,8 @@ class ViewInboxInvoiceFragment : BaseFragment(),
         // Progress is hidden even when destinationPath is null, so the spinner never stays up on a
         // success that has no file.
         progressDisplay.hideProgress()
+        // A download that ends after the screen was left is not shown.
+        if (!isAdded) return
         destinationPath?.let {
             progressDisplay.showProgress()
             displayPdf(it)
@@ -298,7 +302,7 @@ class ViewInboxInvoiceFragment : BaseFragment(),
 
     override fun onFailure(e: Exception?) {
         progressDisplay.hideProgress()
-        backPressFragment()
+        if (isAdded) backPressFragment()
     }
 
     /**

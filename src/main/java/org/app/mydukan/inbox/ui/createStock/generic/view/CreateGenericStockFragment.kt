@@ -68,9 +68,10 @@ class CreateGenericStockFragment : BaseFragment(), View.OnClickListener , TextWa
         super.onViewCreated(view, savedInstanceState)
         // Because the binding is reused, this flag keeps the observer registration and view setup
         // (listeners, hints, input types) to the first onViewCreated only. Running it again would
-        // attach a second text watcher to the name field.
+        // attach a second text watcher to the name field. The observer is tied to the fragment, so
+        // it still delivers to a recreated view.
         if (!isRootViewCreated){
-            createGenericStockApiViewModel.addGenericStockLiveData.observe(viewLifecycleOwner, Observer {
+            createGenericStockApiViewModel.addGenericStockLiveData.observe(this, Observer {
                 handleAddMobileStockResponse(it.status, it.data, it.message,it.apiErrorModel)
             })
 
@@ -300,7 +301,7 @@ class CreateGenericStockFragment : BaseFragment(), View.OnClickListener , TextWa
         addGenericStockProducts.type = if (viewBinding?.productOrServiceSwitch?.checkedRadioButtonId == R.id.products) "Product" else "Service"
         addGenericStockProducts.discountType = if (viewBinding?.discountLayout?.productOrServiceSwitch?.checkedRadioButtonId == R.id.cash) "Cash" else "In Percent"
         addGenericStockProducts.productName=viewBinding?.nameInputLayout?.inputEd?.text?.toString()
-        addGenericStockProducts.priceMrp=viewBinding?.rateInputLayout?.inputEd?.text?.toString()?.toInt()
+        addGenericStockProducts.priceMrp=viewBinding?.rateInputLayout?.inputEd?.text?.toString()?.trim()?.toInt()
         addGenericStockProducts.quantity=viewBinding?.quantityInputLayout?.inputEd?.text?.toString()?.trim()?.toInt()
         addGenericStockProducts.unit=viewBinding?.unitInputLayout?.inputEd?.text?.toString()
         addGenericStockProducts.productHsn=viewBinding?.hsnCodeInputLayout?.inputEd?.text?.toString()
@@ -335,8 +336,9 @@ class CreateGenericStockFragment : BaseFragment(), View.OnClickListener , TextWa
 
     private fun validateInputFields(): Boolean {
 
-        // Checks run in screen order and return at the first empty field. Only that one field gets
-        // an error and a shake, even if later fields are also empty.
+        // Checks run in screen order and return at the first empty field, or the first rate or
+        // quantity that is not a whole number within Int range. Only that one field gets an error
+        // and a shake, even if later fields are also empty.
         viewBinding?.nameInputLayout?.inputEd?.text?.toString()?.trim().let {
             if (it.isNullOrEmpty()) {
                 // Any previous message is cleared before the new one is set for the failing field.
@@ -347,7 +349,7 @@ class CreateGenericStockFragment : BaseFragment(), View.OnClickListener , TextWa
             }
         }
         viewBinding?.rateInputLayout?.inputEd?.text?.toString()?.trim().let {
-            if (it.isNullOrEmpty()) {
+            if (it?.toIntOrNull() == null) {
                 viewBinding?.rateInputLayout?.inputLt?.error = null
                 viewBinding?.rateInputLayout?.inputLt?.error = getString(R.string.enter_valid_rate)
                 viewAnimationUtil.performShakeAnimation(viewBinding?.rateInputLayout?.inputLt)
@@ -356,7 +358,7 @@ class CreateGenericStockFragment : BaseFragment(), View.OnClickListener , TextWa
         }
 
         viewBinding?.quantityInputLayout?.inputEd?.text?.toString()?.trim().let {
-            if (it.isNullOrEmpty()) {
+            if (it?.toIntOrNull() == null) {
                 viewBinding?.quantityInputLayout?.inputLt?.error = null
                 viewBinding?.quantityInputLayout?.inputLt?.error = getString(R.string.enter_valid_quantity)
                 viewAnimationUtil.performShakeAnimation(viewBinding?.quantityInputLayout?.inputLt)

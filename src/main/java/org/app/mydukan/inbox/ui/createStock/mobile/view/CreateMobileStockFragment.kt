@@ -88,18 +88,18 @@ class CreateMobileStockFragment : CapturePickDocumentFragment(), View.OnClickLis
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Observers and view setup run only for the first view. A recreated view reuses the same
-        // binding, so listeners are not added twice. The observers stay tied to the first
-        // viewLifecycleOwner and stop delivering once that owner is destroyed.
+        // binding, so listeners are not added twice. The observers are tied to the fragment, not
+        // to the first view, so they keep delivering to a recreated view.
         if (!isRootViewCreated) {
 
             // Observers...
-            searchBrandApiViewModel.brandLiveData.observe(viewLifecycleOwner) {
+            searchBrandApiViewModel.brandLiveData.observe(this) {
                 handleSearchBrandsResponse(it.status, it.data, it.message, it.apiErrorModel)
             }
-            searchCategoryApiViewModel.categoryLiveData.observe(viewLifecycleOwner) {
+            searchCategoryApiViewModel.categoryLiveData.observe(this) {
                 handleSearchCategoriesResponse(it.status, it.data, it.message, it.apiErrorModel)
             }
-            createMobileStockApiViewModel.addStockLiveData.observe(viewLifecycleOwner) {
+            createMobileStockApiViewModel.addStockLiveData.observe(this) {
                 handleAddMobileStockResponse(it.status, it.data, it.message, it.apiErrorModel)
             }
             // bindViews is skipped when no binding exists. isRootViewCreated is still set, so
@@ -362,6 +362,8 @@ class CreateMobileStockFragment : CapturePickDocumentFragment(), View.OnClickLis
                 val name = s?.toString()?.trim()
                 if (!name.isNullOrEmpty()) {
                     removeError(viewBinding?.brandInputLayout?.inputLt)
+                    // Text typed over a picked brand no longer names it, so that brand is dropped.
+                    if (name != brand?.name) brand = null
                     if (CheckConnectivity.isOnline(requireContext())) {
                         searchBrandApiViewModel.searchBrand(name)
                     } else {
@@ -369,8 +371,7 @@ class CreateMobileStockFragment : CapturePickDocumentFragment(), View.OnClickLis
                     }
                 } else {
                     // Clearing the brand text drops the chosen brand, and addStock then sends a
-                    // null brandId. Typed text that was never picked from the list also leaves
-                    // brand as it was.
+                    // null brandId.
                     brand = null
                 }
             }
@@ -521,15 +522,13 @@ class CreateMobileStockFragment : CapturePickDocumentFragment(), View.OnClickLis
         if (!uploadedFileUrl.isNullOrEmpty()) {
             stockProducts.productImg = uploadedFileUrl
         }
-        // toInt throws NumberFormatException on any text that is not a plain integer, including a
-        // decimal point or a value beyond Int range. Validation only checks that these fields are
-        // not empty.
+        // Validation lets through only whole numbers within Int range, so toInt reads each of them.
         stockProducts.priceDop = viewBinding?.distributorPriceLayout?.inputEd?.text?.toString()
-            ?.toInt()
+            ?.trim()?.toInt()
         stockProducts.priceMop =
-            viewBinding?.marketOperatingPriceLayout?.inputEd?.text?.toString()?.toInt()
-        stockProducts.quantity = viewBinding?.quantityLayout?.inputEd?.text?.toString()?.toInt()
-        stockProducts.priceMrp = viewBinding?.sellingPriceLayout?.inputEd?.text?.toString()?.toInt()
+            viewBinding?.marketOperatingPriceLayout?.inputEd?.text?.toString()?.trim()?.toInt()
+        stockProducts.quantity = viewBinding?.quantityLayout?.inputEd?.text?.toString()?.trim()?.toInt()
+        stockProducts.priceMrp = viewBinding?.sellingPriceLayout?.inputEd?.text?.toString()?.trim()?.toInt()
         stockProducts.productHsn = viewBinding?.hsnCodeInputLayout?.inputEd?.text?.toString()?.trim()
         stockProducts.brandSeriesName = viewBinding?.modelInputLayout?.inputEd?.text?.toString()?.trim()
         saveStockInLocal(save, stockProducts)
@@ -603,7 +602,7 @@ class CreateMobileStockFragment : CapturePickDocumentFragment(), View.OnClickLis
             return false
         }
         val dealerPrice = viewBinding?.distributorPriceLayout?.inputEd?.text?.toString()?.trim()
-        if (dealerPrice.isNullOrEmpty()) {
+        if (dealerPrice?.toIntOrNull() == null) {
             viewBinding?.distributorPriceLayout?.inputLt?.error = null
             viewBinding?.distributorPriceLayout?.inputLt?.error = getString(
                 R.string.enter_valid_distributor_price
@@ -613,7 +612,7 @@ class CreateMobileStockFragment : CapturePickDocumentFragment(), View.OnClickLis
         }
         val marketOperatingPrice = viewBinding?.marketOperatingPriceLayout?.inputEd?.text?.toString()
             ?.trim()
-        if (marketOperatingPrice.isNullOrEmpty()) {
+        if (marketOperatingPrice?.toIntOrNull() == null) {
             viewBinding?.marketOperatingPriceLayout?.inputLt?.error = null
             viewBinding?.marketOperatingPriceLayout?.inputLt?.error = getString(
                 R.string.enter_valid_market_operating_price
@@ -622,7 +621,7 @@ class CreateMobileStockFragment : CapturePickDocumentFragment(), View.OnClickLis
             return false
         }
         val qty = viewBinding?.quantityLayout?.inputEd?.text?.toString()?.trim()
-        if (qty.isNullOrEmpty()) {
+        if (qty?.toIntOrNull() == null) {
             viewBinding?.quantityLayout?.inputLt?.error = null
             viewBinding?.quantityLayout?.inputLt?.error = getString(
                 R.string.enter_valid_market_quantity
@@ -631,7 +630,7 @@ class CreateMobileStockFragment : CapturePickDocumentFragment(), View.OnClickLis
             return false
         }
         val sellingPrice = viewBinding?.sellingPriceLayout?.inputEd?.text?.toString()?.trim()
-        if (sellingPrice.isNullOrEmpty()) {
+        if (sellingPrice?.toIntOrNull() == null) {
             viewBinding?.sellingPriceLayout?.inputLt?.error = null
             viewBinding?.sellingPriceLayout?.inputLt?.error = getString(
                 R.string.enter_valid_selling_price
