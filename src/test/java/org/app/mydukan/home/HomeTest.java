@@ -107,6 +107,11 @@ public class HomeTest {
 
     @Test
     public void aProfileWithNoSubUserFlagStillAsksForTheMissingAddress() throws Exception {
+        // Dexter takes one request at a time, in a static instance: one that an earlier test's screen
+        // left open (never answered here) would refuse this one.
+        java.lang.reflect.Field dexter = com.karumi.dexter.Dexter.class.getDeclaredField("instance");
+        dexter.setAccessible(true);
+        dexter.set(null, null);
         server.backend.collection("users").get(1).remove("subUser");
         home("9000000002");
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
