@@ -6,14 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.Manifest;
-import android.app.Activity;
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 import android.widget.ListView;
@@ -22,10 +15,8 @@ import com.evernote.android.job.JobManager;
 import com.evernote.android.job.JobProxy;
 import com.evernote.android.job.util.JobCat;
 import java.io.File;
-import java.io.FileOutputStream;
 import org.app.mydukan.growbiz.purchase.PurchaseSearchBrandsDialog;
 import org.app.mydukan.xchange.fragment.xchnage.XchangeFragment;
-import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -199,7 +190,7 @@ public class AppScreensTest {
         assertEquals("GSTIN number", ((TextInputLayout) screen.findViewById(R.id.gstNumberLt)
                 .findViewById(R.id.inputLt)).getHint().toString());
         input(screen, R.id.outletNameLt).setText("Ravi Mobiles 2");
-        pickFromGallery(screen, screen.findViewById(R.id.shopLogoIv),
+        TestGallery.pick(screen, screen.findViewById(R.id.shopLogoIv),
                 DocumentsContract.buildDocumentUri("com.android.providers.media.documents", "image:7"));
         await(() -> new File(context.getCacheDir(), "tiny").exists());
         Thread.sleep(200);
@@ -300,7 +291,7 @@ public class AppScreensTest {
         await(() -> brands.getAdapter().getCount() == 3);
         brands.performItemClick(null, 0, 0);
         // A gallery app that answers with a plain media uri, not a document uri
-        pickFromGallery(screen, sheet.findViewById(R.id.uploadInvoiceLt), Uri.parse("content://media/external/images/media/7"));
+        TestGallery.pick(screen, sheet.findViewById(R.id.uploadInvoiceLt), Uri.parse("content://media/external/images/media/7"));
         sheet.findViewById(R.id.addInvoiceBtn).performClick();
         runUploads(1);
         await(() -> invoice("PI-300", "invoiceNo") != null);
@@ -321,47 +312,6 @@ public class AppScreensTest {
         assertEquals("x1", SharedPrefUtils.getXchangeIds(context));
         host.findViewById(R.id.nearByOrders).performClick();
         assertTrue(shadowOf(host).getNextStartedActivity().getBooleanExtra("isActiveOrder", false));
-    }
-
-    /** Plays the gallery's part: the picked image is a small JPEG the media store knows. */
-    private void pickFromGallery(AppCompatActivity screen, View opener, Uri picked) throws Exception {
-        File photo = new File(context.getCacheDir(), "bill.jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        ShadowContentResolver.registerProviderInternal("media", new ContentProvider() {
-            public boolean onCreate() {
-                return true;
-            }
-
-            public Cursor query(Uri uri, String[] columns, String where, String[] args, String order) {
-                MatrixCursor cursor = new MatrixCursor(columns);
-                cursor.addRow(new Object[]{photo.getPath()});
-                return cursor;
-            }
-
-            public String getType(Uri uri) {
-                return null;
-            }
-
-            public Uri insert(Uri uri, ContentValues values) {
-                return null;
-            }
-
-            public int delete(Uri uri, String where, String[] args) {
-                return 0;
-            }
-
-            public int update(Uri uri, ContentValues values, String where, String[] args) {
-                return 0;
-            }
-        });
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        opener.performClick();
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
-        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().setData(picked));
     }
 
     /** Plays the system's part: runs the upload jobs MediaManager scheduled. */

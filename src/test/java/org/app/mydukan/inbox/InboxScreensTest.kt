@@ -1,12 +1,7 @@
 package org.app.mydukan.inbox
 
-import android.app.Activity
-import android.content.ContentProvider
-import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
-import android.database.MatrixCursor
-import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
@@ -18,7 +13,6 @@ import android.widget.ListView
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.view.menu.MenuBuilder
 import androidx.navigation.Navigation
@@ -28,6 +22,7 @@ import com.evernote.android.job.JobProxy
 import com.evernote.android.job.util.JobCat
 import com.google.android.material.textfield.TextInputLayout
 import org.app.mydukan.TestBackend
+import org.app.mydukan.TestGallery
 import org.app.mydukan.inbox.ui.createStock.view.CreateStockActivity
 import org.app.mydukan.inbox.ui.invoice.model.CreateInvoiceRequestModel
 import org.app.mydukan.inbox.ui.invoice.view.CreateInvoiceActivity
@@ -47,8 +42,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowContentResolver
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -91,22 +84,7 @@ class InboxScreensTest {
         navigation.popBackStack()
         shadowOf(Looper.getMainLooper()).idle()
         // a gallery app answering with a plain media store link
-        val photo = File(context.cacheDir, "phone.jpg")
-        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        ShadowContentResolver.registerProviderInternal("media", object : ContentProvider() {
-            override fun onCreate() = true
-            override fun query(uri: Uri, columns: Array<String>?, where: String?, args: Array<String>?, order: String?) =
-                MatrixCursor(columns).apply { addRow(arrayOf(photo.path)) }
-            override fun getType(uri: Uri): String? = null
-            override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-            override fun delete(uri: Uri, where: String?, args: Array<String>?) = 0
-            override fun update(uri: Uri, values: ContentValues?, where: String?, args: Array<String>?) = 0
-        })
-        activity.click(R.id.addImageIv)
-        assertTrue(ShadowDialog.getLatestDialog().isShowing)
-        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
-        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
-            Intent().setData(Uri.parse("content://media/external/images/media/7")))
+        TestGallery.pick(activity, activity.find(R.id.addImageIv), Uri.parse("content://media/external/images/media/7"))
         val remove = activity.find<View>(R.id.productImageLayout).findViewById<View>(R.id.removeImageTv)!!
         waitFor { remove.takeIf { it.visibility == View.VISIBLE } }
         remove.performClick()
