@@ -20,7 +20,7 @@ import timber.log.Timber
  */
 class ImeiStockAdapter(
     val context: Context,
-    val brands: MutableList<Product>) :
+    val products: MutableList<Product>) :
     RecyclerView.Adapter<ImeiStockViewHolder>() {
 
     /**
@@ -39,7 +39,7 @@ class ImeiStockAdapter(
     }
 
     override fun onBindViewHolder(holder: ImeiStockViewHolder, position: Int) {
-        val imeiStock = brands[position]
+        val imeiStock = products[position]
 
         if (!imeiStock.imei.isNullOrEmpty()) {
             holder.listBinding.modelImei.text = imeiStock.imei
@@ -105,11 +105,11 @@ class ImeiStockAdapter(
     }
 
     override fun getItemCount(): Int {
-        return brands.size
+        return products.size
     }
 
     fun clear() {
-        this.brands.clear()
+        this.products.clear()
         notifyDataSetChanged()
     }
 

@@ -32,7 +32,7 @@ class StocksSettingsActivity : BaseActivity() {
 
         // The application context is used here; this activity is still a normal starter, so no
         // new-task flag is needed.
-        val stocksActivityIntentt = Intent(applicationContext, StocksActivity::class.java)
-        startActivity(stocksActivityIntentt)
+        val stocksActivityIntent = Intent(applicationContext, StocksActivity::class.java)
+        startActivity(stocksActivityIntent)
     }
 }
