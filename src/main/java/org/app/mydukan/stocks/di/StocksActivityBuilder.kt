@@ -17,6 +17,6 @@ abstract class StocksActivityBuilder {
      * from the activity's subcomponent.
      */
     @ContributesAndroidInjector(modules = [StocksMainModule::class])
-    internal abstract fun contributeCreateInvoiceActivityInjector(): StocksSettingsActivity
+    internal abstract fun contributeStocksSettingsActivityInjector(): StocksSettingsActivity
 
 }

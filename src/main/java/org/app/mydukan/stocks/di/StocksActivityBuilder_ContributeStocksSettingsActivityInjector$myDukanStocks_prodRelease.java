@@ -12,12 +12,12 @@ import org.app.mydukan.stocks.ui.stocks_settings.view.StocksSettingsActivity;
  * Registers a subcomponent that injects StocksSettingsActivity, using StocksMainModule for its
  * bindings.
  */
-@dagger.Module(subcomponents = StocksActivityBuilder_ContributeCreateInvoiceActivityInjector$myDukanStocks_prodRelease.StocksSettingsActivitySubcomponent.class)
-public abstract class StocksActivityBuilder_ContributeCreateInvoiceActivityInjector$myDukanStocks_prodRelease {
+@dagger.Module(subcomponents = StocksActivityBuilder_ContributeStocksSettingsActivityInjector$myDukanStocks_prodRelease.StocksSettingsActivitySubcomponent.class)
+public abstract class StocksActivityBuilder_ContributeStocksSettingsActivityInjector$myDukanStocks_prodRelease {
   /**
    * Holds only bindings, never instantiated.
    */
-  private StocksActivityBuilder_ContributeCreateInvoiceActivityInjector$myDukanStocks_prodRelease() {}
+  private StocksActivityBuilder_ContributeStocksSettingsActivityInjector$myDukanStocks_prodRelease() {}
 
   /**
    * Puts the factory into the map keyed by activity class, where the dispatching injector looks it

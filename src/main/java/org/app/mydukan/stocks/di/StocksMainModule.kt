@@ -17,6 +17,6 @@ abstract class StocksMainModule {
      * This method tells Dagger how to create the [StocksSettingsFragment]
      */
     @ContributesAndroidInjector
-    internal abstract fun contributeTestFragmentInjector(): StocksSettingsFragment
+    internal abstract fun contributeStocksSettingsFragmentInjector(): StocksSettingsFragment
 
 }

@@ -11,12 +11,12 @@ import org.app.mydukan.stocks.ui.stocks_settings.view.StocksSettingsFragment;
 /**
  * Registers a subcomponent that injects StocksSettingsFragment, with no modules of its own.
  */
-@dagger.Module(subcomponents = StocksMainModule_ContributeTestFragmentInjector$myDukanStocks_prodRelease.StocksSettingsFragmentSubcomponent.class)
-public abstract class StocksMainModule_ContributeTestFragmentInjector$myDukanStocks_prodRelease {
+@dagger.Module(subcomponents = StocksMainModule_ContributeStocksSettingsFragmentInjector$myDukanStocks_prodRelease.StocksSettingsFragmentSubcomponent.class)
+public abstract class StocksMainModule_ContributeStocksSettingsFragmentInjector$myDukanStocks_prodRelease {
   /**
    * Holds only bindings, never instantiated.
    */
-  private StocksMainModule_ContributeTestFragmentInjector$myDukanStocks_prodRelease() {}
+  private StocksMainModule_ContributeStocksSettingsFragmentInjector$myDukanStocks_prodRelease() {}
 
   /**
    * Maps StocksSettingsFragment to its factory so dispatching injection can find it by class.
