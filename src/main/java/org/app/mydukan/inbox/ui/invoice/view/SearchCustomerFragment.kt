@@ -724,12 +724,12 @@ class SearchCustomerFragment : BaseFragment(), TextWatcher, CustomerSelectListen
     }
 
     private fun setSearchUserViews(setMultiLine: Boolean) {
-        val isHorizontalLines: Int = if (setMultiLine) {
+        val inputFlags: Int = if (setMultiLine) {
             InputType.TYPE_TEXT_FLAG_MULTI_LINE
         } else {
             // Passed as the line input type when not multi-line; its meaning depends on
             // TextInputUtil.setInputViews.
-            1
+            InputType.TYPE_CLASS_TEXT
         }
         var infoRes: Int = R.string.enter_supplier_name_or_number
         // Sales and both challan types prompt for a customer; only purchases (type 2) keep the
@@ -747,7 +747,7 @@ class SearchCustomerFragment : BaseFragment(), TextWatcher, CustomerSelectListen
             dataBinding?.searchCustomerInputLt?.inputEd,
             infoRes,
             R.color.inputFieldHintColor, R.color.inputFieldTextColor, null,
-            null, 1, isHorizontalLines,
+            null, InputType.TYPE_CLASS_TEXT, inputFlags,
             null, true
         )
     }

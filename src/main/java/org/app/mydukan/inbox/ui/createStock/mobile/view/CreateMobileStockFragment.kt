@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
+import android.text.InputType
 import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
@@ -189,8 +190,8 @@ class CreateMobileStockFragment : CapturePickDocumentFragment(), View.OnClickLis
                 R.color.inputFieldTextColor,
                 null,
                 R.drawable.ic_invoice_edit_gray,
-                2,
-                4096,
+                InputType.TYPE_CLASS_NUMBER,
+                InputType.TYPE_NUMBER_FLAG_SIGNED,
                 null, true
             )
             TextInputUtil.setInputViews(
@@ -202,8 +203,8 @@ class CreateMobileStockFragment : CapturePickDocumentFragment(), View.OnClickLis
                 R.color.inputFieldTextColor,
                 null,
                 R.drawable.ic_invoice_edit_gray,
-                2,
-                4096,
+                InputType.TYPE_CLASS_NUMBER,
+                InputType.TYPE_NUMBER_FLAG_SIGNED,
                 null, true
             )
             TextInputUtil.setInputViews(
@@ -215,8 +216,8 @@ class CreateMobileStockFragment : CapturePickDocumentFragment(), View.OnClickLis
                 R.color.inputFieldTextColor,
                 null,
                 R.drawable.ic_invoice_edit_gray,
-                2,
-                4096,
+                InputType.TYPE_CLASS_NUMBER,
+                InputType.TYPE_NUMBER_FLAG_SIGNED,
                 null, true
             )
             TextInputUtil.setInputViews(
@@ -228,8 +229,8 @@ class CreateMobileStockFragment : CapturePickDocumentFragment(), View.OnClickLis
                 R.color.inputFieldTextColor,
                 null,
                 R.drawable.ic_invoice_edit_gray,
-                2,
-                4096,
+                InputType.TYPE_CLASS_NUMBER,
+                InputType.TYPE_NUMBER_FLAG_SIGNED,
                 null, true
             )
 
