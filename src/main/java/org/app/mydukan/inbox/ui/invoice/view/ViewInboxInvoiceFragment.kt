@@ -1,6 +1,5 @@
 package org.app.mydukan.inbox.ui.invoice.view
 
-import android.app.Activity
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.os.Bundle
@@ -275,7 +274,7 @@ class ViewInboxInvoiceFragment : BaseFragment(),
     }
 
     private fun showPermissionAlert() {
-        val alertDialogUtil = AlertDialogUtil(requireActivity() as Activity)
+        val alertDialogUtil = AlertDialogUtil(requireActivity())
         alertDialogUtil.setOnAlertButtonClickListener(this)
         alertDialogUtil.showCustomFieldsAlert(
             getString(R.string.storage_permission_required),
