@@ -76,7 +76,7 @@ class InboxFoundationTest {
     @Test
     fun theGenericStockCallAddsAGenericStock() {
         val viewModel = CreateGenericStockApiViewModel()
-        viewModel.addMobileStock(AddGenericStockRequestModel(listOf(AddGenericStockProducts(productName = "Cover"))))
+        viewModel.addGenericStock(AddGenericStockRequestModel(listOf(AddGenericStockProducts(productName = "Cover"))))
         assertEquals(ResourceState.SUCCESS, answer(viewModel.addGenericStockLiveData).status)
         assertEquals("Cover", server.backend.collection("inboxStocks").single()["productName"])
     }
@@ -85,7 +85,7 @@ class InboxFoundationTest {
     fun theInvoicesCallGeneratesThePdf() {
         server.backend.collection("inboxInvoices").add(mutableMapOf("invoiceId" to "inv-7"))
         val viewModel = GenerateInboxInvoicePdfViewModel()
-        viewModel.getUserInvoices(GenerateInvoicePdfRequestModel("inv-7"))
+        viewModel.generateInvoicePdf(GenerateInvoicePdfRequestModel("inv-7"))
         assertEquals("http://api.example/api-business-v3/inbox/invoices/inv-7/pdf",
             answer(viewModel.generateInvoicePdfLiveData).data?.invoiceUrl)
     }

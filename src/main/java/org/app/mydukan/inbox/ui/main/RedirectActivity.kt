@@ -106,8 +106,8 @@ class RedirectActivity : BaseActivity() {
         // If no flag is true, nothing is started and this activity is not finished, so it stays
         // open with no route taken.
         if (customProductListing) {
-            val createStockIntent = Intent(this, ProductListingActivity::class.java)
-            startActivity(createStockIntent)
+            val productListingIntent = Intent(this, ProductListingActivity::class.java)
+            startActivity(productListingIntent)
             finish()
         }
     }

@@ -185,7 +185,7 @@ class ViewInboxInvoiceFragment : BaseFragment(),
         if (CheckConnectivity.isOnline(requireContext()))
             // When offline, a snackbar is shown. Its retry comes back through onInternetRetryClick
             // and repeats this same check.
-            generateInboxInvoicePdfViewModel.getUserInvoices(generateInvoicePdfRequestModel())
+            generateInboxInvoicePdfViewModel.generateInvoicePdf(generateInvoicePdfRequestModel())
         else
             showNoInterNetSnackBar(requireView())
     }

@@ -16,7 +16,6 @@ class GenerateInboxInvoicePdfViewModel : ViewModel() {
         RemoteRepository(RestApiDataSource(RetrofitProvider.apiServiceInstance))
     val generateInvoicePdfLiveData = MutableLiveData<Resource<GenerateInvoicePdfResponseModel>>()
 
-    /** Named as ViewInboxInvoiceFragment calls it; generates the invoice's PDF. */
-    fun getUserInvoices(generateInvoicePdfRequestModel: GenerateInvoicePdfRequestModel) =
+    fun generateInvoicePdf(generateInvoicePdfRequestModel: GenerateInvoicePdfRequestModel) =
         remoteRepository.getInvoicePdf(generateInvoicePdfRequestModel).postTo(generateInvoicePdfLiveData)
 }

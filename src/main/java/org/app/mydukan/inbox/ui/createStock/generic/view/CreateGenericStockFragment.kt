@@ -72,7 +72,7 @@ class CreateGenericStockFragment : BaseFragment(), View.OnClickListener , TextWa
         // it still delivers to a recreated view.
         if (!isRootViewCreated){
             createGenericStockApiViewModel.addGenericStockLiveData.observe(this, Observer {
-                handleAddMobileStockResponse(it.status, it.data, it.message,it.apiErrorModel)
+                handleAddGenericStockResponse(it.status, it.data, it.message,it.apiErrorModel)
             })
 
             viewBinding?.let {
@@ -86,7 +86,7 @@ class CreateGenericStockFragment : BaseFragment(), View.OnClickListener , TextWa
      * Routes each state of the add-stock result. LOADING currently has no visible effect. ERROR is
      * passed to the shared base handler with the error model and the root view.
      */
-    private fun handleAddMobileStockResponse(status: ResourceState, data: AddGenericStockResponseModel?, message: String?, apiErrorModel: ApiErrorModel?) {
+    private fun handleAddGenericStockResponse(status: ResourceState, data: AddGenericStockResponseModel?, message: String?, apiErrorModel: ApiErrorModel?) {
         when(status){
             ResourceState.LOADING ->{
             }
@@ -322,7 +322,7 @@ class CreateGenericStockFragment : BaseFragment(), View.OnClickListener , TextWa
 
 
 
-        createGenericStockApiViewModel.addMobileStock(addGenericStockRequestModel)
+        createGenericStockApiViewModel.addGenericStock(addGenericStockRequestModel)
     }
 
     /**

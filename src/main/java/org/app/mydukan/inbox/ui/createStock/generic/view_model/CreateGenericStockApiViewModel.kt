@@ -16,7 +16,6 @@ class CreateGenericStockApiViewModel : ViewModel() {
         RemoteRepository(RestApiDataSource(RetrofitProvider.apiServiceInstance))
     val addGenericStockLiveData = MutableLiveData<Resource<AddGenericStockResponseModel>>()
 
-    /** Named as CreateGenericStockFragment calls it; adds a generic stock. */
-    fun addMobileStock(addGenericStockRequestModel: AddGenericStockRequestModel) =
+    fun addGenericStock(addGenericStockRequestModel: AddGenericStockRequestModel) =
         remoteRepository.addGenericStock(addGenericStockRequestModel).postTo(addGenericStockLiveData)
 }
