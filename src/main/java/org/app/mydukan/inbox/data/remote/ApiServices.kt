@@ -130,7 +130,7 @@ interface ApiServices {
 
     @GET("inbox/categories/search")
     fun searchCategories(
-        @Query("subCategory") subCategoryId: Boolean?,
+        @Query("subCategory") subCategory: Boolean?,
         @Query("query") query: String?
     ): Call<CategoryResponseModel>
 

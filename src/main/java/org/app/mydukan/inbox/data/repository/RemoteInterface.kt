@@ -114,18 +114,13 @@ interface RemoteInterface {
 
     fun updateInvoicePayment(updateInvoicePaymentRequestModel: UpdateInvoicePaymentRequestModel?): Call<UpdateInvoicePaymentResponseModel>
 
-    /**
-     * The second argument is named subCategoryId here but categoryId in RemoteRepository; Kotlin
-     * callers using named arguments must use this name when typed as RemoteInterface.
-     */
-    fun searchMobileBrand(query: String?, subCategoryId: String?): Call<BrandResponseModel>
+    fun searchMobileBrand(query: String?, categoryId: String?): Call<BrandResponseModel>
 
     /**
-     * subCategoryId is a Boolean, not an id, and it comes before query, the reverse of
-     * searchMobileBrand's order.
+     * subCategory comes before query, the reverse of searchMobileBrand's order.
      */
     fun searchCategory(
-        subCategoryId: Boolean?,
+        subCategory: Boolean?,
         query: String?
     ): Call<CategoryResponseModel>
 

@@ -164,10 +164,6 @@ class RemoteRepository @Inject constructor(
         return restApiDataSource.updateInvoicePayment(updateInvoicePaymentRequestModel)
     }
 
-    /**
-     * This overrides searchMobileBrand with a parameter named categoryId; Kotlin warns about the
-     * rename, and named-argument callers will see a different name depending on the static type.
-     */
     override fun searchMobileBrand(query: String?, categoryId: String?): Call<BrandResponseModel> {
         // The data source method is searchBrands; this interface method narrows it to mobile
         // brands by name only, and the call is the same.
@@ -175,11 +171,11 @@ class RemoteRepository @Inject constructor(
     }
 
     override fun searchCategory(
-        subCategoryId: Boolean?,
+        subCategory: Boolean?,
         query: String?
     ): Call<CategoryResponseModel> {
-        // The Boolean subCategoryId goes straight to searchCategories with no conversion.
-        return restApiDataSource.searchCategories(subCategoryId, query)
+        // The Boolean subCategory goes straight to searchCategories with no conversion.
+        return restApiDataSource.searchCategories(subCategory, query)
     }
 
     override fun addMobileStock(
