@@ -308,7 +308,7 @@ class CreateMobileStockFragment : CapturePickDocumentFragment(), View.OnClickLis
     ) {
         when (status) {
             ResourceState.SUCCESS -> {
-                handleAutoCompleteCategoryDate(categoryResponseModel?.categories)
+                handleAutoCompleteCategoryData(categoryResponseModel?.categories)
             }
 
             ResourceState.ERROR -> {
@@ -333,7 +333,7 @@ class CreateMobileStockFragment : CapturePickDocumentFragment(), View.OnClickLis
      * An empty result keeps the cached categories, and afterTextChanged keeps calling the search
      * while the cache stays empty.
      */
-    private fun handleAutoCompleteCategoryDate(categories: List<Categories>?) {
+    private fun handleAutoCompleteCategoryData(categories: List<Categories>?) {
         if (!categories.isNullOrEmpty()) {
             this.categories = categories
             categoryAutoCompleteAdapter = CategoryAutoCompleteAdapter(
