@@ -13,7 +13,7 @@ import org.app.mydukan.inbox.ui.invoice_settings.view.InvoiceInboxSettingsFragme
 abstract class InboxMainModule {
 
     @ContributesAndroidInjector
-    internal abstract fun contributeTestFragmentInjector(): SearchCustomerFragment
+    internal abstract fun contributeSearchCustomerFragmentInjector(): SearchCustomerFragment
 
     @ContributesAndroidInjector
     internal abstract fun contributeInvoiceInboxSettingsFragmentInjector(): InvoiceInboxSettingsFragment

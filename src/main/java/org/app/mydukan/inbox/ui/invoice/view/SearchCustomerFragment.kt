@@ -727,8 +727,6 @@ class SearchCustomerFragment : BaseFragment(), TextWatcher, CustomerSelectListen
         val inputFlags: Int = if (setMultiLine) {
             InputType.TYPE_TEXT_FLAG_MULTI_LINE
         } else {
-            // Passed as the line input type when not multi-line; its meaning depends on
-            // TextInputUtil.setInputViews.
             InputType.TYPE_CLASS_TEXT
         }
         var infoRes: Int = R.string.enter_supplier_name_or_number

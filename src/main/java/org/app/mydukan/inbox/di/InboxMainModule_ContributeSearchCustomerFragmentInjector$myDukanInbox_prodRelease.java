@@ -13,9 +13,9 @@ import org.app.mydukan.inbox.ui.invoice.view.SearchCustomerFragment;
  * Despite the Test name, this injector is keyed to SearchCustomerFragment, so renaming the method
  * changes nothing about which fragment gets injected.
  */
-@Module(subcomponents = InboxMainModule_ContributeTestFragmentInjector$myDukanInbox_prodRelease.SearchCustomerFragmentSubcomponent.class)
-public abstract class InboxMainModule_ContributeTestFragmentInjector$myDukanInbox_prodRelease {
-  private InboxMainModule_ContributeTestFragmentInjector$myDukanInbox_prodRelease() {}
+@Module(subcomponents = InboxMainModule_ContributeSearchCustomerFragmentInjector$myDukanInbox_prodRelease.SearchCustomerFragmentSubcomponent.class)
+public abstract class InboxMainModule_ContributeSearchCustomerFragmentInjector$myDukanInbox_prodRelease {
+  private InboxMainModule_ContributeSearchCustomerFragmentInjector$myDukanInbox_prodRelease() {}
 
   /**
    * The class key must match the fragment's runtime class exactly; a subclass would not find this
