@@ -1,6 +1,5 @@
 package org.app.mydukan.inbox.ui.invoice.view
 
-import android.app.Activity
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.os.Bundle
@@ -186,7 +185,7 @@ class ViewInboxInvoiceFragment : BaseFragment(),
         if (CheckConnectivity.isOnline(requireContext()))
             // When offline, a snackbar is shown. Its retry comes back through onInternetRetryClick
             // and repeats this same check.
-            generateInboxInvoicePdfViewModel.getUserInvoices(generateInvoicePdfRequestModel())
+            generateInboxInvoicePdfViewModel.generateInvoicePdf(generateInvoicePdfRequestModel())
         else
             showNoInterNetSnackBar(requireView())
     }
@@ -275,7 +274,7 @@ class ViewInboxInvoiceFragment : BaseFragment(),
     }
 
     private fun showPermissionAlert() {
-        val alertDialogUtil = AlertDialogUtil(requireActivity() as Activity)
+        val alertDialogUtil = AlertDialogUtil(requireActivity())
         alertDialogUtil.setOnAlertButtonClickListener(this)
         alertDialogUtil.showCustomFieldsAlert(
             getString(R.string.storage_permission_required),

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
+import android.text.InputType
 import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
@@ -189,8 +190,8 @@ class CreateMobileStockFragment : CapturePickDocumentFragment(), View.OnClickLis
                 R.color.inputFieldTextColor,
                 null,
                 R.drawable.ic_invoice_edit_gray,
-                2,
-                4096,
+                InputType.TYPE_CLASS_NUMBER,
+                InputType.TYPE_NUMBER_FLAG_SIGNED,
                 null, true
             )
             TextInputUtil.setInputViews(
@@ -202,8 +203,8 @@ class CreateMobileStockFragment : CapturePickDocumentFragment(), View.OnClickLis
                 R.color.inputFieldTextColor,
                 null,
                 R.drawable.ic_invoice_edit_gray,
-                2,
-                4096,
+                InputType.TYPE_CLASS_NUMBER,
+                InputType.TYPE_NUMBER_FLAG_SIGNED,
                 null, true
             )
             TextInputUtil.setInputViews(
@@ -215,8 +216,8 @@ class CreateMobileStockFragment : CapturePickDocumentFragment(), View.OnClickLis
                 R.color.inputFieldTextColor,
                 null,
                 R.drawable.ic_invoice_edit_gray,
-                2,
-                4096,
+                InputType.TYPE_CLASS_NUMBER,
+                InputType.TYPE_NUMBER_FLAG_SIGNED,
                 null, true
             )
             TextInputUtil.setInputViews(
@@ -228,8 +229,8 @@ class CreateMobileStockFragment : CapturePickDocumentFragment(), View.OnClickLis
                 R.color.inputFieldTextColor,
                 null,
                 R.drawable.ic_invoice_edit_gray,
-                2,
-                4096,
+                InputType.TYPE_CLASS_NUMBER,
+                InputType.TYPE_NUMBER_FLAG_SIGNED,
                 null, true
             )
 
@@ -307,7 +308,7 @@ class CreateMobileStockFragment : CapturePickDocumentFragment(), View.OnClickLis
     ) {
         when (status) {
             ResourceState.SUCCESS -> {
-                handleAutoCompleteCategoryDate(categoryResponseModel?.categories)
+                handleAutoCompleteCategoryData(categoryResponseModel?.categories)
             }
 
             ResourceState.ERROR -> {
@@ -332,7 +333,7 @@ class CreateMobileStockFragment : CapturePickDocumentFragment(), View.OnClickLis
      * An empty result keeps the cached categories, and afterTextChanged keeps calling the search
      * while the cache stays empty.
      */
-    private fun handleAutoCompleteCategoryDate(categories: List<Categories>?) {
+    private fun handleAutoCompleteCategoryData(categories: List<Categories>?) {
         if (!categories.isNullOrEmpty()) {
             this.categories = categories
             categoryAutoCompleteAdapter = CategoryAutoCompleteAdapter(
