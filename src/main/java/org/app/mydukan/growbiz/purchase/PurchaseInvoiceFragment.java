@@ -650,7 +650,7 @@ public class PurchaseInvoiceFragment extends ImageCapturePickFragment implements
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (requestCode == 111 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == RC_CAPTURE_IMAGE && resultCode == Activity.RESULT_OK) {
             if (imagePathUriString != null) {
                 pickedImagePath = imagePathUriString;
                 pickedPdfFilePath = null;
@@ -658,7 +658,7 @@ public class PurchaseInvoiceFragment extends ImageCapturePickFragment implements
             }
         }
 
-        if (requestCode == 112 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == RC_PICK_IMAGE && resultCode == Activity.RESULT_OK) {
             if (imagePathUriString != null) {
                 pickedImagePath = imagePathUriString;
                 pickedPdfFilePath = null;
