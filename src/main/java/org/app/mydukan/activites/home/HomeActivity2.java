@@ -1685,7 +1685,7 @@ public class HomeActivity2 extends BaseActivity implements View.OnClickListener,
      */
     public void openLocationPage() {
         try {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 checkLocationPermission();
             }
 
