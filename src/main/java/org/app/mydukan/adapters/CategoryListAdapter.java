@@ -108,9 +108,9 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
         if (view == null) {
             viewHolder = new ViewHolder();
             view = inflater.inflate(R.layout.items_category_list, viewGroup, false);
-            viewHolder.categoryName = (TextView) view.findViewById(R.id.category_name);
-            viewHolder.categoryDescription = (TextView) view.findViewById(R.id.category_desc);
-            viewHolder.categoryIcon = (ImageView) view.findViewById(R.id.category_icon);
+            viewHolder.categoryName = view.findViewById(R.id.category_name);
+            viewHolder.categoryDescription = view.findViewById(R.id.category_desc);
+            viewHolder.categoryIcon = view.findViewById(R.id.category_icon);
             view.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) view.getTag();

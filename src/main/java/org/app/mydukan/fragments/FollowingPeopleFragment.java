@@ -63,8 +63,8 @@ public class FollowingPeopleFragment extends BaseFragment implements View.OnClic
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_people, container, false);
-        lyNodata = (LinearLayout) rootView.findViewById(R.id.layout_Nodata);
-        recyclerView1 = (RecyclerView) rootView.findViewById(R.id.followersRecyclerView);
+        lyNodata = rootView.findViewById(R.id.layout_Nodata);
+        recyclerView1 = rootView.findViewById(R.id.followersRecyclerView);
         lyNodata.setVisibility(View.GONE);
         mSearchView = rootView.findViewById(R.id.search_view);
         mSearchView.setOnQueryTextListener(this);
