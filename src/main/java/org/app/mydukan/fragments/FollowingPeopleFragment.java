@@ -49,7 +49,7 @@ public class FollowingPeopleFragment extends BaseFragment implements View.OnClic
     private int selectedNavid;
     FollowingListAdapter followingListAdapter;
     private Users mUsers;
-    RecyclerView recyclerView1;
+    RecyclerView followingRecyclerView;
     String userId;
     List<FollowingModel> result;
 
@@ -64,7 +64,7 @@ public class FollowingPeopleFragment extends BaseFragment implements View.OnClic
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_people, container, false);
         lyNodata = rootView.findViewById(R.id.layout_Nodata);
-        recyclerView1 = rootView.findViewById(R.id.followersRecyclerView);
+        followingRecyclerView = rootView.findViewById(R.id.followersRecyclerView);
         lyNodata.setVisibility(View.GONE);
         mSearchView = rootView.findViewById(R.id.search_view);
         mSearchView.setOnQueryTextListener(this);
@@ -120,11 +120,11 @@ public class FollowingPeopleFragment extends BaseFragment implements View.OnClic
 
     private void initFollowerPage(List<FollowingModel> followingModels) {
         followingListAdapter = new FollowingListAdapter(getActivity(), followingModels, this);
-        recyclerView1.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
-        recyclerView1.setAdapter(followingListAdapter);
+        followingRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
+        followingRecyclerView.setAdapter(followingListAdapter);
         SpacesItemDecoration decoration = new SpacesItemDecoration(10, 1);
         // A new decoration is added on every call, so repeated loads add spacing more than once.
-        recyclerView1.addItemDecoration(decoration);
+        followingRecyclerView.addItemDecoration(decoration);
         followingListAdapter.notifyDataSetChanged();
     }
 
