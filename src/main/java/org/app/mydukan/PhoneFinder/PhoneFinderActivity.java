@@ -40,12 +40,12 @@ public class PhoneFinderActivity extends AppCompatActivity {
     TextView maxPriceTxt;
     BlackmambaRangebar blackmambaRangebar;
     LinearLayoutManager ramLayoutManager;
-    LinearLayoutManager filterLayoutManager1;
+    LinearLayoutManager approximateLayoutManager;
     LinearLayoutManager categoryLayoutManager;
     RecyclerView featuresRecyclerview;
     LinearLayoutManager filterLayoutManager2;
     RamRecyclerViewAdapter ramRecyclerViewAdapter;
-    FilterRecyclerViewAdapter filterRecyclerViewAdapter1;
+    FilterRecyclerViewAdapter approximateRecyclerViewAdapter;
     FilterRecyclerViewAdapter filterRecyclerViewAdapter2;
     FilterRecyclerViewAdapter categoryRecyclerViewAdapter;
     List<String> ramList = new ArrayList<>();
@@ -128,10 +128,10 @@ public class PhoneFinderActivity extends AppCompatActivity {
         categoryRecyclerview.setLayoutManager(categoryLayoutManager);
         categoryRecyclerview.setAdapter(categoryRecyclerViewAdapter);
 
-        filterRecyclerViewAdapter1 = new FilterRecyclerViewAdapter(this, filterList);
-        filterLayoutManager1 = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
-        approximateRecyclerview.setLayoutManager(filterLayoutManager1);
-        approximateRecyclerview.setAdapter(filterRecyclerViewAdapter1);
+        approximateRecyclerViewAdapter = new FilterRecyclerViewAdapter(this, filterList);
+        approximateLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
+        approximateRecyclerview.setLayoutManager(approximateLayoutManager);
+        approximateRecyclerview.setAdapter(approximateRecyclerViewAdapter);
     }
 
     public void hitFilterApi() {
