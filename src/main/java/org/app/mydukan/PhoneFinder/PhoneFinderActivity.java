@@ -143,7 +143,7 @@ public class PhoneFinderActivity extends AppCompatActivity {
                 if (response.code() == 200) {
                     ramList.addAll(response.body().getResponse().getRamFilterList());
                     ramRecyclerViewAdapter.notifyDataSetChanged();
-                    categoryList.addAll((response.body().getResponse().getBestCategoryFilterList()));
+                    categoryList.addAll(response.body().getResponse().getBestCategoryFilterList());
                     categoryRecyclerview.getAdapter().notifyDataSetChanged();
                 } else {
                     LogUtils.i(" phone finder error code" + response.message());
