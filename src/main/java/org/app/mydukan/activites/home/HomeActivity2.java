@@ -1225,13 +1225,13 @@ public class HomeActivity2 extends BaseActivity implements View.OnClickListener,
                         // The server version is parsed as a double and compared with the installed
                         // version code; a value such as "1.2.3" throws, and the outer catch then
                         // skips the whole force update check.
-                        Double aDouble = Double.valueOf(version);
+                        Double serverVersion = Double.valueOf(version);
 
                         // Logout takes priority over the update prompt whenever the server asks
                         // for it, whatever the version.
                         if (model.isLogoutUser()) {
                             signOut();
-                        } else if (aDouble > versionInfo) {
+                        } else if (serverVersion > versionInfo) {
                             // if version greater than current version value then show force update
                             if (model.isForceUpdate()) {
                                 MyDukanAlerts.showAlert(HomeActivity2.this,
@@ -1882,10 +1882,10 @@ public class HomeActivity2 extends BaseActivity implements View.OnClickListener,
     /**
      * get the pin code from location latitude and longitude
      *
-     * @param myLocations
+     * @param location
      * @return
      */
-    private String getPincode(Location myLocations) {
+    private String getPincode(Location location) {
         try {
             Geocoder geocoder;
             List<Address> addresses;
@@ -1893,8 +1893,8 @@ public class HomeActivity2 extends BaseActivity implements View.OnClickListener,
 
             // Asks for up to five results but reads only the first; a geocoder failure returns
             // null.
-            addresses = geocoder.getFromLocation(myLocations.getLatitude(),
-                    myLocations.getLongitude(),
+            addresses = geocoder.getFromLocation(location.getLatitude(),
+                    location.getLongitude(),
                     5); // max number of results to return
 
             if (addresses != null && addresses.size() > 0) {
