@@ -97,7 +97,7 @@ public class ImageCapturePickActivity extends BaseActivity implements EasyPermis
         }
 
         // Back from the app settings screen
-        if (requestCode == 16061) {
+        if (requestCode == AppSettingsDialog.DEFAULT_SETTINGS_REQ_CODE) {
             capturePickImageDialog();
         }
     }

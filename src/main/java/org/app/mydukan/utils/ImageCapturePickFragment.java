@@ -87,7 +87,7 @@ public class ImageCapturePickFragment extends BaseFragment implements EasyPermis
         }
 
         // Back from the app settings screen
-        if (requestCode == 16061) {
+        if (requestCode == AppSettingsDialog.DEFAULT_SETTINGS_REQ_CODE) {
             capturePickImageDialog();
         }
     }
