@@ -207,7 +207,7 @@ public class ImageCapturePickFragment extends BaseFragment implements EasyPermis
                     } else if (options[item].equals("Choose from Gallery")) {
                         selectImageFromGallery(getActivity(), RC_PICK_IMAGE);
                     } else if (options[item].equals("Choose pdf file")) {
-                        pickPdfFIle();
+                        pickPdfFile();
                     } else {
                         dialog.dismiss();
                     }
@@ -284,7 +284,7 @@ public class ImageCapturePickFragment extends BaseFragment implements EasyPermis
      * Picks a pdf with the file chooser. Null paths and files over 5 MB never reach
      * pickFileListener.
      */
-    public void pickPdfFIle() {
+    public void pickPdfFile() {
 
         new ChooserDialog(getContext()).withFilter(false, false, "pdf")
                 .withResources(R.string.text_choose_file, R.string.choose, R.string.cancel)
@@ -302,7 +302,7 @@ public class ImageCapturePickFragment extends BaseFragment implements EasyPermis
     }
 
     /**
-     * Same as pickPdfFIle but uses the given context, so it can run before the fragment is
+     * Same as pickPdfFile but uses the given context, so it can run before the fragment is
      * attached.
      */
     public void fileChooser(Context context) {
