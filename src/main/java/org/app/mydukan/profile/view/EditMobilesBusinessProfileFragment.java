@@ -152,10 +152,10 @@ public class EditMobilesBusinessProfileFragment extends ImageCapturePickFragment
             // the error is only printed and nothing opens.
             try {
                 // this RedirectActivity is from inbox module
-                Intent intent1 = new Intent(requireContext(),
+                Intent intent = new Intent(requireContext(),
                         Class.forName("org.app.mydukan.inbox.ui.main.RedirectActivity"));
-                intent1.putExtra("intentInvoiceSettings", true);
-                startActivity(intent1);
+                intent.putExtra("intentInvoiceSettings", true);
+                startActivity(intent);
             } catch (ClassNotFoundException e) {
                 e.printStackTrace();
             }

@@ -19,20 +19,20 @@ import org.app.mydukan.utils.NetworkUtil;
 public class UpdateUserProfilePresenter extends BasePresenter {
 
     private UpdateUserProfileDetailsView updateUserProfileDetailsView;
-    private RestApiMethods retrofitInterface;
+    private RestApiMethods api;
     private Context context;
 
-    public UpdateUserProfilePresenter(Context context, Lifecycle lifecycle, UpdateUserProfileDetailsView updateUserProfileDetailsView, RestApiMethods retrofitInterface){
+    public UpdateUserProfilePresenter(Context context, Lifecycle lifecycle, UpdateUserProfileDetailsView updateUserProfileDetailsView, RestApiMethods api){
         super(lifecycle);
         this.updateUserProfileDetailsView = updateUserProfileDetailsView;
-        this.retrofitInterface =  retrofitInterface;
+        this.api =  api;
         this.context = context;
     }
 
     public void updateUserProfileDetails(UpdateUserProfileModel updateUserProfileModel){
         if (NetworkUtil.isInternetAvailable(context)){
             String loginToken = SharedPrefUtils.getString(context, "loginToken","");
-            mCompositeDisposable.add(retrofitInterface.updateUserProfile(loginToken,updateUserProfileModel)
+            mCompositeDisposable.add(api.updateUserProfile(loginToken,updateUserProfileModel)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(new DisposableSingleObserver<BaseModel<RetailerBusinessProfileResponse>>(){
