@@ -103,12 +103,12 @@ public class QuoteFragment extends BaseFragment implements QuoteContract.Views,Q
 
 
 
-    public void fetchActiveOrders(int currentPage,int LIST_COUNT,List<String> xChangeId) {
+    public void fetchActiveOrders(int currentPage,int count,List<String> ids) {
         progressDisplay.showProgressView();
 
-        if(xChangeId.size()>0)
+        if(ids.size()>0)
         {
-            quotePresenter.fetchQuote(currentPage, LIST_COUNT, xChangeId);
+            quotePresenter.fetchQuote(currentPage, count, ids);
         }
 
     }
@@ -180,11 +180,11 @@ public class QuoteFragment extends BaseFragment implements QuoteContract.Views,Q
         fetchActiveOrders(currentPage,LIST_COUNT,xChangeIds);
 
         ActiveOrderAction order =new ActiveOrderAction(quote.getOrderType(),quote.getOrderId(),quote.getCreator());
-        Intent activeOrderActivity = new Intent(getActivity(), ActiveOrdersActivity.class);
-        activeOrderActivity.putExtra("order",order);
-        activeOrderActivity.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
+        Intent intent = new Intent(getActivity(), ActiveOrdersActivity.class);
+        intent.putExtra("order",order);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
                 Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        startActivity(activeOrderActivity);
+        startActivity(intent);
     }
 
 

@@ -88,9 +88,9 @@ public class XchangeFragment extends BaseFragment implements XchangeHomePresente
         new BuyOrSellBottomDialogPresenter(getContext(), getLifecycle(), this,
                 RetrofitInterface.getRestApiMethods(getContext())).fetchActiveOrder();
         dataBinding.nearByOrders.setOnClickListener(v->{
-            Intent myOrderAc = new Intent(getContext(), MyOrderActivity.class);
-            myOrderAc.putExtra("isActiveOrder",isActiveOrder);
-            startActivity(myOrderAc);
+            Intent intent = new Intent(getContext(), MyOrderActivity.class);
+            intent.putExtra("isActiveOrder",isActiveOrder);
+            startActivity(intent);
         });
 
         dataBinding.createOrder.setOnClickListener(v ->{
