@@ -82,7 +82,7 @@ public class CapturePickDocumentFragment extends BaseFragment implements FileCal
           selectImageFromGallery(requireActivity(), RC_PICK_IMAGE);
         } else if (which == 2) {
           //pick pdf
-          pickPdfFIle();
+          pickPdfFile();
         } else if (which == 3) {
           //cancel
           dialog.dismiss();
@@ -197,7 +197,7 @@ public class CapturePickDocumentFragment extends BaseFragment implements FileCal
     this.imageCompressListener = imageCompressListener;
   }
 
-  public void pickPdfFIle() {
+  public void pickPdfFile() {
     ChooserDialog chooserDialog = new ChooserDialog(requireContext());
 
     chooserDialog.withFilter(false, false, "pdf")
